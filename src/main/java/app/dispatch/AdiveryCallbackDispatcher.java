@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import com.adivery.sdk.fc;
+import com.adivery.sdk.ld;
+import com.adivery.sdk.td;
+import com.adivery.sdk.xd;
+
+import java.util.Map;
+
+/**
+ * Bridges td callbacks to one of two handlers; kind 0 expects target to be an fc, any other kind
+ * an f3.a_2.
+ */
+public final class AdiveryCallbackDispatcher implements td {
+	public final int kind;
+	public final Object target;
+
+	public AdiveryCallbackDispatcher(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final void a(xd source, String str, boolean z, Map map) {
+		int kind = this.kind;
+		Object listener = this.target;
+		switch (kind) {
+			case 0:
+				ld.a((fc) listener, source, str, z, map);
+				return;
+			default:
+				com.adivery.sdk.m_2.a((f3.a_2) listener, source, str, z, map);
+				return;
+		}
+	}
+}

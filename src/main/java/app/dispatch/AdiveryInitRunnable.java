@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * The latch is handed to the initializer, which is expected to count it down so that waiting
+ * threads resume.
+ */
+public final class AdiveryInitRunnable implements Runnable {
+	public final int kind;
+	public final Context context;
+	public final CountDownLatch countDownLatch;
+
+	public AdiveryInitRunnable(Context context, CountDownLatch countDownLatch, int kind) {
+		this.kind = kind;
+		this.context = context;
+		this.countDownLatch = countDownLatch;
+	}
+
+	@Override
+	public final void run() {
+		int kind = this.kind;
+		CountDownLatch latch = this.countDownLatch;
+		Context ctx = this.context;
+		switch (kind) {
+			case 0:
+				com.adivery.sdk.f_2.a(ctx, latch);
+				return;
+			default:
+				com.adivery.sdk.p_2.a(ctx, latch);
+				return;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import com.adivery.sdk.ke;
+
+import sun.misc.Unsafe;
+
+public abstract class ExpectedCasHelper {
+  /**
+   * Compare-and-set from a given expected value; retries only while the field still holds that
+   * exact reference.
+   */
+  public static boolean compareAndSetExpected(
+      Unsafe target, Object holder, long offset, ke.h_2 expected, Object newValue) {
+    do {
+      if (target.compareAndSwapObject(holder, offset, expected, newValue)) return true;
+    } while (target.getObject(holder, offset) == expected);
+    return false;
+  }
+}

@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import com.adivery.sdk.g1;
+import com.adivery.sdk.ue;
+
+/**
+ * Maps a Throwable through g1; variant 0 uses g1.a, every other value uses g1.b.
+ */
+public final class ThrowableMapper implements ue {
+
+    public final int variant;
+
+
+    public final g1 service;
+
+    public ThrowableMapper(g1 service, int i) {
+        this.variant = i;
+        this.service = service;
+    }
+
+    @Override // com.adivery.sdk.ue
+    public final Object a_5(Object obj) {
+        int i = this.variant;
+        g1 service = this.service;
+        switch (i) {
+            case 0:
+                // The argument must be a Throwable or the cast throws ClassCastException.
+                return g1.a(service, (Throwable) obj);
+            default:
+                return g1.b(service, (Throwable) obj);
+        }
+    }
+}

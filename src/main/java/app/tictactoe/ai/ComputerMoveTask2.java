@@ -1,0 +1,614 @@
+package app.tictactoe.ai;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import com.landatro.tictactoe.R;
+import com.landatro.tictactoe.SinglePlayerActivity5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runnable that makes one computer turn on a 9x9 board held by the activity; mode picks the
+ * strategy: 0 plays a random empty cell, 1 and any other value run the ranked heuristics below.
+ */
+public final class ComputerMoveTask2 implements Runnable {
+
+    public final int mode;
+    public final SinglePlayerActivity5 activity;
+
+    public ComputerMoveTask2(SinglePlayerActivity5 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Copies to locals so the whole turn works on the same mode and activity even if the
+        // fields are read elsewhere meanwhile.
+        int mode = this.mode;
+        SinglePlayerActivity5 activity = this.activity;
+        // Every path that breaks out of the switch assigns this; mode 0 always returns before the
+        // shared code after the switch.
+        w2.b_2 selectedMove;
+        switch (mode) {
+            case 0: {
+                List<w2.b_2> empty = new ArrayList<>();
+                // Scans the full 9x9 board, unlike the heuristic modes whose fallback scans only
+                // rows and columns 0 to 7.
+                for (int row = 0; row < 9; row++) {
+                    for (int col = 0; col < 9; col++) {
+                        if (activity.board[row][col].length() == 0) {
+                            empty.add(new w2.b_2(row, col));
+                        }
+                    }
+                }
+                // With no empty cell, mode 0 returns without calling handleNoMove, so the game
+                // state is left unchanged.
+                if (!empty.isEmpty()) {
+                    w2.b_2 nextMove = (w2.b_2) x2.n_2.G1(empty, i3.e_2.a);
+                    // The board is written before the cell view, so checkWin and isDraw below see
+                    // the new O.
+                    activity.board[((Number) nextMove.a).intValue()][((Number) nextMove.b).intValue()] = "O";
+                    // Views are listed in row-major order so that index row * 9 + col matches the
+                    // board; reordering or dropping an entry would paint the wrong cell or
+                    // overflow.
+                    TextView[] textViews = {
+                            activity.binding.cell0,
+                            activity.binding.cell1,
+                            activity.binding.cell2,
+                            activity.binding.cell3,
+                            activity.binding.cell4,
+                            activity.binding.cell5,
+                            activity.binding.cell6,
+                            activity.binding.cell7,
+                            activity.binding.cell8,
+                            activity.binding.cell9,
+                            activity.binding.cell10,
+                            activity.binding.cell11,
+                            activity.binding.cell12,
+                            activity.binding.cell13,
+                            activity.binding.cell14,
+                            activity.binding.cell15,
+                            activity.binding.cell16,
+                            activity.binding.cell17,
+                            activity.binding.cell18,
+                            activity.binding.cell19,
+                            activity.binding.cell20,
+                            activity.binding.cell21,
+                            activity.binding.cell22,
+                            activity.binding.cell23,
+                            activity.binding.cell24,
+                            activity.binding.cell25,
+                            activity.binding.cell26,
+                            activity.binding.cell27,
+                            activity.binding.cell28,
+                            activity.binding.cell29,
+                            activity.binding.cell30,
+                            activity.binding.cell31,
+                            activity.binding.cell32,
+                            activity.binding.cell33,
+                            activity.binding.cell34,
+                            activity.binding.cell35,
+                            activity.binding.cell36,
+                            activity.binding.cell37,
+                            activity.binding.cell38,
+                            activity.binding.cell39,
+                            activity.binding.cell40,
+                            activity.binding.cell41,
+                            activity.binding.cell42,
+                            activity.binding.cell43,
+                            activity.binding.cell44,
+                            activity.binding.cell45,
+                            activity.binding.cell46,
+                            activity.binding.cell47,
+                            activity.binding.cell48,
+                            activity.binding.cell49,
+                            activity.binding.cell50,
+                            activity.binding.cell51,
+                            activity.binding.cell52,
+                            activity.binding.cell53,
+                            activity.binding.cell54,
+                            activity.binding.cell55,
+                            activity.binding.cell56,
+                            activity.binding.cell57,
+                            activity.binding.cell58,
+                            activity.binding.cell59,
+                            activity.binding.cell60,
+                            activity.binding.cell61,
+                            activity.binding.cell62,
+                            activity.binding.cell63,
+                            activity.binding.cell64,
+                            activity.binding.cell65,
+                            activity.binding.cell66,
+                            activity.binding.cell67,
+                            activity.binding.cell68,
+                            activity.binding.cell69,
+                            activity.binding.cell70,
+                            activity.binding.cell71,
+                            activity.binding.cell72,
+                            activity.binding.cell73,
+                            activity.binding.cell74,
+                            activity.binding.cell75,
+                            activity.binding.cell76,
+                            activity.binding.cell77,
+                            activity.binding.cell78,
+                            activity.binding.cell79,
+                            activity.binding.cell80
+                    };
+                    // Example: row 2, col 3 gives index 2 * 9 + 3 = 21, which is cell21.
+                    TextView cell = textViews[((Number) nextMove.a).intValue() * 9 + ((Number) nextMove.b).intValue()];
+                    cell.setBackgroundResource(R.drawable.circle);
+                    // The win check runs before the draw check, so a move that fills the last cell
+                    // and wins counts as a win.
+                    if (activity.checkWin()) {
+                        activity.computerScore++;
+                        activity.binding.resultText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
+                        activity.binding.resultText.setVisibility(View.VISIBLE);
+                        activity.binding.restartButton.setVisibility(View.VISIBLE);
+                        activity.updateScore();
+                    } else if (activity.isDraw()) {
+                        activity.binding.resultText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \uD83D\uDE10");
+                        activity.binding.resultText.setVisibility(View.VISIBLE);
+                        activity.binding.restartButton.setVisibility(View.VISIBLE);
+                    } else {
+                        // Only when the game goes on is the turn handed back to X; this returns
+                        // before isGameActive is cleared.
+                        activity.currentPlayer = "X";
+                        return;
+                    }
+                    // Reached after a win or a draw; ending the game here keeps further input from
+                    // the restart state.
+                    activity.isGameActive = false;
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                // On the opening turn one of the four central cells (4,4), (4,5), (5,4), (5,5) is
+                // preferred; if all are taken, the heuristics below run instead.
+                boolean isCornerMove = activity.isFirstMove();
+                String[][] board = activity.board;
+                if (isCornerMove) {
+                    List<w2.b_2> centerPositions = x2.k_2.q0(new w2.b_2[]{
+                            new w2.b_2(4, 4),
+                            new w2.b_2(4, 5),
+                            new w2.b_2(5, 4),
+                            new w2.b_2(5, 5)
+                    });
+                    List<w2.b_2> availableCenters = new ArrayList<>();
+                    Iterator<w2.b_2> it = centerPositions.iterator();
+                    while (it.hasNext()) {
+                        w2.b_2 center = it.next();
+                        if (board[((Number) center.a).intValue()][((Number) center.b).intValue()].length() == 0) {
+                            availableCenters.add(center);
+                        }
+                    }
+                    if (!availableCenters.isEmpty()) {
+                        w2.b_2 chosen = (w2.b_2) x2.n_2.G1(availableCenters, i3.e_2.a);
+                        Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + chosen + '.');
+                        selectedMove = chosen;
+                        break;
+                    }
+                }
+                // Holds only when each side has exactly one mark, which is right after the
+                // computer's opening move and the first X.
+                if (activity.countSymbol("O") == 1 && activity.countSymbol("X") == 1) {
+                    w2.b_2 userMove = null;
+                    // Finds the first O in row-major order; with one O on the board this is the
+                    // computer's own opening mark.
+                    findFirstO:
+                    for (int i2 = 0; i2 < 9; i2++) {
+                        int j2 = 0;
+                        while (true) {
+                            if (j2 >= 9) {
+                                break;
+                            }
+                            // Both loops stop at the first match, so later O cells are never
+                            // inspected.
+                            if (x2.k_2.g(activity.board[i2][j2], "O")) {
+                                userMove = new w2.b_2(i2, j2);
+                                break findFirstO;
+                            }
+                            j2++;
+                        }
+                    }
+                    if (userMove != null) {
+                        int userX = ((Number) userMove.a).intValue();
+                        int userY = ((Number) userMove.b).intValue();
+                        // Four line directions, horizontal, vertical and both diagonals; each is
+                        // walked both ways from the O.
+                        List<w2.b_2> directions = x2.k_2.q0(new w2.b_2[]{
+                                new w2.b_2(0, 1),
+                                new w2.b_2(1, 0),
+                                new w2.b_2(1, 1),
+                                new w2.b_2(1, -1)
+                        });
+                        List<w2.b_2> strategicMoves = new ArrayList<>();
+                        Iterator<w2.b_2> it2 = directions.iterator();
+                        // Count free cells on both sides of the O along each line, stopping at an X
+                        while (it2.hasNext()) {
+                            w2.b_2 direction = it2.next();
+                            // Despite its name this is the row step of the direction, paired with
+                            // stepY as the column step.
+                            int length = ((Number) direction.a).intValue();
+                            int stepY = ((Number) direction.b).intValue();
+                            int count = 0;
+                            w2.b_2 emptySpot = null;
+                            int currentX = userX;
+                            int currentY = userY;
+                            while (true) {
+                                // Bounds are checked before indexing, so the walk stops at the
+                                // board edge without an index error.
+                                if (!(currentX >= 0 && currentX < 9)) break;
+                                if (!(currentY >= 0 && currentY < 9)) break;
+                                // The start cell holds the O, so it is neither counted nor
+                                // stopping; other O cells are passed over the same way.
+                                if (x2.k_2.g(board[currentX][currentY], "")) {
+                                    count++;
+                                    if (emptySpot == null) {
+                                        emptySpot = new w2.b_2(currentX, currentY);
+                                    }
+                                } else if (x2.k_2.g(board[currentX][currentY], "X")) {
+                                    // An X closes the line on this side; cells beyond it are not
+                                    // counted.
+                                    break;
+                                }
+                                currentX += length;
+                                currentY += stepY;
+                            }
+                            // The reverse walk starts one step back so the O cell is not visited
+                            // twice.
+                            int currentX2 = userX - length;
+                            int currentY2 = userY - stepY;
+                            while (true) {
+                                if (!(currentX2 >= 0 && currentX2 < 9)) break;
+                                if (!(currentY2 >= 0 && currentY2 < 9)) break;
+                                if (x2.k_2.g(board[currentX2][currentY2], "")) {
+                                    count++;
+                                    if (emptySpot == null) {
+                                        emptySpot = new w2.b_2(currentX2, currentY2);
+                                    }
+                                } else if (x2.k_2.g(board[currentX2][currentY2], "X")) {
+                                    break;
+                                }
+                                currentX2 -= length;
+                                currentY2 -= stepY;
+                            }
+                            // A line qualifies with at least 4 free cells across both sides; the
+                            // move kept is the first empty cell found, which is on the forward
+                            // side whenever that side has one.
+                            if (count >= 4 && emptySpot != null) {
+                                strategicMoves.add(emptySpot);
+                            }
+                        }
+                        // Chooses one qualifying cell at random; an empty list yields null and
+                        // falls through to the next rule.
+                        selectedMove = (w2.b_2) x2.n_2.H1(strategicMoves, i3.e_2.a);
+                        if (selectedMove != null) {
+                            Log.d("TicTacToe", "Strategic move chosen at " + selectedMove + '.');
+                            break;
+                        }
+                    }
+                }
+                // The assignment sits inside the condition, so it runs only while O has fewer than
+                // 3 marks; otherwise selectedMove keeps its earlier value until the next line
+                // overwrites it.
+                if (activity.countSymbol("O") < 3 && (selectedMove = activity.findThreeInRowAttempt()) != null) {
+                    Log.d("TicTacToe", "Three in a row attempt at " + selectedMove + '.');
+                    break;
+                }
+                // The order of the rules below sets priority: winning for O comes before any
+                // block, and blocking five in a row for X comes before blocking X's immediate win.
+                selectedMove = activity.findWinningMove("O");
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Winning move for O found at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findFiveInRowBlock();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Preventing five in a row for X at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findWinningMove("X");
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Blocking immediate winning move for X at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findThreeInRowBlock();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Blocking three in a row for X at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findExpandingMove();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Expanding move for O found at " + selectedMove + ". Choosing it immediately.");
+                    break;
+                }
+                selectedMove = activity.findAttackMove();
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Attack move found for O at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findSmartDefensiveMove();
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Smart defensive move found at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findDefensiveMove();
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Defensive move found at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findThreeInRowSetup();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Trying to create a three-in-a-row at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findTwoInRowSetup();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Trying to create a two-in-a-row at " + selectedMove + '.');
+                    break;
+                }
+                // The fallback scans only rows and columns 0 to 7, so row 8 and column 8 are never
+                // picked here even when empty.
+                List<w2.b_2> availableSpots = new ArrayList<>();
+                for (int row = 0; row < 8; row++) {
+                    for (int col = 0; col < 8; col++) {
+                        if (activity.board[row][col].length() == 0) {
+                            availableSpots.add(new w2.b_2(row, col));
+                        }
+                    }
+                }
+                if (!availableSpots.isEmpty()) {
+                    selectedMove = (w2.b_2) x2.n_2.G1(availableSpots, i3.e_2.a);
+                    break;
+                }
+                // The (-1, -1) sentinel makes the shared code after the switch call handleNoMove.
+                selectedMove = new w2.b_2(-1, -1);
+                break;
+            }
+            default: {
+                // This branch repeats mode 1 except for the early-block step that replaces the
+                // strategic-line step.
+                boolean isFirstTurn = activity.isFirstMove();
+                String[][] board = activity.board;
+                if (isFirstTurn) {
+                    List<w2.b_2> corners = x2.k_2.q0(new w2.b_2[]{
+                            new w2.b_2(4, 4),
+                            new w2.b_2(4, 5),
+                            new w2.b_2(5, 4),
+                            new w2.b_2(5, 5)
+                    });
+                    List<w2.b_2> availableCorners = new ArrayList<>();
+                    Iterator<w2.b_2> it = corners.iterator();
+                    while (it.hasNext()) {
+                        w2.b_2 corner = it.next();
+                        if (board[((Number) corner.a).intValue()][((Number) corner.b).intValue()].length() == 0) {
+                            availableCorners.add(corner);
+                        }
+                    }
+                    if (!availableCorners.isEmpty()) {
+                        w2.b_2 chosen = (w2.b_2) x2.n_2.G1(availableCorners, i3.e_2.a);
+                        Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + chosen + '.');
+                        selectedMove = chosen;
+                        break;
+                    }
+                }
+                // Runs only while X has more marks than O, that is, right after X has moved.
+                if (activity.countSymbol("X") > activity.countSymbol("O")) {
+                    int userThreats = activity.countSymbol("X");
+                    boolean inRange = true;
+                    // The early block is tried only while X has 1 to 3 marks on the board.
+                    if (!(1 <= userThreats && userThreats < 4)) {
+                        inRange = false;
+                    }
+                    if (inRange) {
+                        List<w2.b_2> directions = x2.k_2.q0(new w2.b_2[]{
+                                new w2.b_2(1, 0),
+                                new w2.b_2(0, 1),
+                                new w2.b_2(1, 1),
+                                new w2.b_2(1, -1)
+                        });
+                        w2.b_2 directionPosition = null;
+                        // Look for two adjacent X marks with an open cell at one end
+                        findThreat:
+                        for (int i2 = 0; i2 < 8; i2++) {
+                            for (int j3 = 0; j3 < 8; j3++) {
+                                if (x2.k_2.g(board[i2][j3], "X")) {
+                                    Iterator<w2.b_2> it2 = directions.iterator();
+                                    while (it2.hasNext()) {
+                                        w2.b_2 p = it2.next();
+                                        int nextX = i2 + ((Number) p.a).intValue();
+                                        int nextY = j3 + ((Number) p.b).intValue();
+                                        int prevX = i2 - ((Number) p.a).intValue();
+                                        int prevY = j3 - ((Number) p.b).intValue();
+                                        // In spite of its name, this is true when the next cell
+                                        // holds X and the previous cell is empty; the answer then
+                                        // is the previous cell, extending the pair backward.
+                                        boolean nextEmpty = (nextX >= 0 && nextX < 8) && (nextY >= 0 && nextY < 8) && x2.k_2.g(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 8) && (prevY >= 0 && prevY < 8) && board[prevX][prevY].length() == 0;
+                                        // True when X sits on both sides of this X, three in a
+                                        // line.
+                                        boolean nextXMatch = (nextX >= 0 && nextX < 8) && (nextY >= 0 && nextY < 8) && x2.k_2.g(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 8) && (prevY >= 0 && prevY < 8) && x2.k_2.g(board[prevX][prevY], "X");
+                                        if (nextEmpty) {
+                                            // These checks repeat conditions already inside
+                                            // nextEmpty, so this branch always assigns and leaves
+                                            // the scan.
+                                            if (prevX >= 0 && prevX < 8) {
+                                                if (prevY >= 0 && prevY < 8) {
+                                                    if (board[prevX][prevY].length() == 0) {
+                                                        directionPosition = new w2.b_2(prevX, prevY);
+                                                        break findThreat;
+                                                    }
+                                                }
+                                            }
+                                        } else if (nextXMatch) {
+                                            // The next cell was just required to hold X, so this
+                                            // test never holds and only the previous-cell branch
+                                            // can apply; that cell also holds X, so this branch
+                                            // never picks a move.
+                                            if ((nextX >= 0 && nextX < 8) && (nextY >= 0 && nextY < 8) && board[nextX][nextY].length() == 0) {
+                                                directionPosition = new w2.b_2(nextX, nextY);
+                                                break findThreat;
+                                            } else if ((prevX >= 0 && prevX < 8) && (prevY >= 0 && prevY < 8) && board[prevX][prevY].length() == 0) {
+                                                directionPosition = new w2.b_2(prevX, prevY);
+                                                break findThreat;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // When no pattern is found, control falls through to the shared heuristic
+                        // chain.
+                        if (directionPosition != null) {
+                            selectedMove = directionPosition;
+                            Log.d("TicTacToe", "Blocking early combo for user at " + directionPosition + '.');
+                            break;
+                        }
+                    }
+                }
+                // Same short-circuit assignment as in mode 1; the rule order below matches mode 1
+                // exactly.
+                if (activity.countSymbol("O") < 3 && (selectedMove = activity.findThreeInRowAttempt()) != null) {
+                    Log.d("TicTacToe", "Three in a row attempt at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findWinningMove("O");
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Winning move for O found at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findFiveInRowBlock();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Preventing five in a row for X at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findWinningMove("X");
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Blocking immediate winning move for X at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findThreeInRowBlock();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Blocking three in a row for X at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findExpandingMove();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Expanding move for O found at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findAttackMove();
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Attack move found for O at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findSmartDefensiveMove();
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Smart defensive move found at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findDefensiveMove();
+                if (selectedMove != null) {
+                    StringBuilder sb = new StringBuilder("Defensive move found at (");
+                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(", ");
+                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(").");
+                    Log.d("TicTacToe", sb.toString());
+                    break;
+                }
+                selectedMove = activity.findThreeInRowSetup();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Trying to create a three-in-a-row at " + selectedMove + '.');
+                    break;
+                }
+                selectedMove = activity.findTwoInRowSetup();
+                if (selectedMove != null) {
+                    Log.d("TicTacToe", "Trying to create a two-in-a-row at " + selectedMove + '.');
+                    break;
+                }
+                List<w2.b_2> availableSpots = new ArrayList<>();
+                for (int row = 0; row < 8; row++) {
+                    for (int col = 0; col < 8; col++) {
+                        if (activity.board[row][col].length() == 0) {
+                            availableSpots.add(new w2.b_2(row, col));
+                        }
+                    }
+                }
+                if (!availableSpots.isEmpty()) {
+                    selectedMove = (w2.b_2) x2.n_2.G1(availableSpots, i3.e_2.a);
+                    break;
+                } else {
+                    // Only a board with no empty cell in rows and columns 0 to 7, once all rules
+                    // have failed, gets here.
+                    selectedMove = new w2.b_2(-1, -1);
+                    break;
+                }
+            }
+        }
+        // Both coordinates must be non-negative for the move to be placed; the (-1, -1) sentinel,
+        // or any move with a -1 coordinate, goes to handleNoMove.
+        int row2 = ((Number) selectedMove.a).intValue();
+        if (row2 != -1) {
+            int col2 = ((Number) selectedMove.b).intValue();
+            if (col2 != -1) {
+                // Placing the move and the win, draw and turn handling after it are left to the
+                // activity in the heuristic modes, unlike mode 0 which updates the board and views
+                // itself.
+                activity.placeComputerMove(((Number) selectedMove.a).intValue(), ((Number) selectedMove.b).intValue());
+                return;
+            }
+        }
+        activity.handleNoMove();
+    }
+}

@@ -1,0 +1,145 @@
+package app.tictactoe.ai;
+
+import android.widget.TextView;
+
+import com.landatro.tictactoe.R;
+import com.landatro.tictactoe.SinglePlayerActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one computer move for O; action 0 is medium, 1 is easy and any other value is hard.
+ */
+public final class SinglePlayerMoveRunnable implements Runnable {
+    public final SinglePlayerActivity activity;
+    public final int action;
+    public SinglePlayerMoveRunnable(SinglePlayerActivity singlePlayerActivity, int i) {
+        super();
+        this.action = i;
+        this.activity = singlePlayerActivity;
+    }
+
+    @Override
+    public final void run() {
+
+        switch (action) {
+            case 0: {
+                final SinglePlayerActivity game = activity;
+                // First try to win
+                w2.b_2 winningMove = game.findWinningMove("O");
+                // Winning comes before blocking, so O takes its own win even when X also threatens
+                // one.
+                if (winningMove == null) {
+                    // Then try to block player from winning
+                    winningMove = game.findWinningMove("X");
+                    if (winningMove == null) {
+                        // Random move
+                        ArrayList<w2.b_2> emptyCells = new ArrayList<>();
+                        for (int i = 0; i < 3; i++) {
+                            for (int j = 0; j < 3; j++) {
+                                if (game.board[i][j].length() == 0) {
+                                    emptyCells.add(new w2.b_2(i, j));
+                                }
+                            }
+                        }
+                        // On a full board no move is made and the round state is left unchanged.
+                        if (!emptyCells.isEmpty()) {
+                            w2.b_2 movePosition = (w2.b_2) x2.n_2.G1(emptyCells, i3.e_2.a);
+                            game.makeMove(((Number) movePosition.a).intValue(), ((Number) movePosition.b).intValue());
+                        }
+                        break;
+                    }
+                }
+                // Reached only when a win or block was found, so winningMove is not null here.
+                game.makeMove(((Number) winningMove.a).intValue(), ((Number) winningMove.b).intValue());
+                break;
+            }
+            case 1: {
+                final SinglePlayerActivity game = activity;
+
+                // Easy play ignores threats and picks any empty cell at random.
+                ArrayList<w2.b_2> emptyCells = new ArrayList<>();
+                for (int i3 = 0; i3 < 3; i3++) {
+                    for (int j = 0; j < 3; j++) {
+                        if (game.board[i3][j].length() == 0) {
+                            emptyCells.add(new w2.b_2(i3, j));
+                        }
+                    }
+                }
+
+                if (!emptyCells.isEmpty()) {
+                    w2.b_2 movePosition = (w2.b_2) x2.n_2.G1(emptyCells,
+                            i3.e_2.a);
+                    int row = ((Number) movePosition.a).intValue();
+                    int col = ((Number) movePosition.b).intValue();
+
+                    // Make random move
+                    game.board[row][col] = "O";
+                    TextView[] textViews = {
+                            game.binding.cell0, game.binding.cell1, game.binding.cell2,
+                            game.binding.cell3, game.binding.cell4, game.binding.cell5,
+                            game.binding.cell6, game.binding.cell7, game.binding.cell8
+                    };
+                    // Cells are stored row by row, so row 2, col 1 maps to view index 2 * 3 + 1 =
+                    // 7.
+                    textViews[row * 3 + col].setBackgroundResource(R.drawable.circle);
+
+                    // Check result
+                    if (game.hasWinner()) {
+                        game.computerWins++;
+                        game.binding.resultText.setText("برنده: O (کامپیوتر)");
+                        game.binding.resultText.setVisibility(0);
+                        game.binding.overlay.setVisibility(0);
+                        game.updateScores();
+                    } else if (game.isDraw()) {
+                        game.binding.resultText.setText("بازی مساوی شد! \uD83D\uDE10");
+                        game.binding.resultText.setVisibility(0);
+                        game.binding.overlay.setVisibility(0);
+                    } else {
+                        game.currentPlayer = "X";
+                        // Returns while the game stays active; only a win or draw reaches the
+                        // gameActive reset below.
+                        break;
+                    }
+                    game.gameActive = false;
+                }
+                break;
+            }
+            default: {
+                SinglePlayerActivity game = activity;
+                int bestScore = Integer.MIN_VALUE;
+                w2.b_2 bestMove = new w2.b_2(-1, -1);
+                // Take the center if it is free
+                if (game.board[1][1].length() == 0) {
+                    bestMove = new w2.b_2(1, 1);
+                } else {
+                    // Use minimax for subsequent moves
+                    for (int i = 0; i < 3; i++) {
+                        for (int j = 0; j < 3; j++) {
+                            if (game.board[i][j].length() == 0) {
+                                // Each empty cell is tried in place and restored to empty right
+                                // after scoring, so the board is unchanged once the loop ends.
+                                game.board[i][j] = "O";
+                                // Scored with depth 0 and the minimizing side next, since X moves
+                                // after O.
+                                int score = game.minimax(game.board, 0, false);
+                                game.board[i][j] = "";
+
+                                // Strictly greater keeps the first cell found among equal scores.
+                                // If no cell is empty, bestMove stays at -1, -1 and is still
+                                // passed to makeMove.
+                                if (score > bestScore) {
+                                    bestScore = score;
+                                    bestMove = new w2.b_2(i, j);
+                                }
+                            }
+                        }
+                    }
+                }
+                game.makeMove(((Number) bestMove.a).intValue(), ((Number) bestMove.b).intValue());
+                break;
+            }
+        }
+    }
+
+}
