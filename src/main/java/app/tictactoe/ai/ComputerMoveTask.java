@@ -73,7 +73,7 @@ public final class ComputerMoveTask implements Runnable {
                 while (it.hasNext()) {
                     Object next = it.next();
                     Position centerCell = (Position) next;
-                    if (board[((Number) centerCell.row).intValue()][((Number) centerCell.column).intValue()].length() == 0) {
+                    if (board[((Number) centerCell.first).intValue()][((Number) centerCell.second).intValue()].length() == 0) {
                         freeCenterCells.add(next);
                     }
                 }
@@ -99,14 +99,14 @@ public final class ComputerMoveTask implements Runnable {
                     }
                 }
                 if (firstMark != null) {
-                    int markRow = ((Number) firstMark.row).intValue();
-                    int markColumn = ((Number) firstMark.column).intValue();
+                    int markRow = ((Number) firstMark.first).intValue();
+                    int markColumn = ((Number) firstMark.second).intValue();
                     ArrayList strategicMoves = new ArrayList();
                     // The four directions right, down, down-right and down-left, together with
                     // their reversed walks below, cover every line through the mark.
                     for (Position direction : (List<Position>) RuntimeChecks.asList(new Position[]{new Position(0, 1), new Position(1, 0), new Position(1, 1), new Position(1, -1)})) {
-                        int rowStep = ((Number) direction.row).intValue();
-                        int columnStep = ((Number) direction.column).intValue();
+                        int rowStep = ((Number) direction.first).intValue();
+                        int columnStep = ((Number) direction.second).intValue();
                         int emptyCount = 0;
                         Position firstEmpty = null;
                         // The walk starts on the mark itself, so that cell is counted neither as
@@ -154,12 +154,12 @@ public final class ComputerMoveTask implements Runnable {
             // X also threatens one.
             move = activity.findWinningMove("O");
             if (move != null) {
-                Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.row).intValue() + ", " + ((Number) move.column).intValue() + ").");
+                Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
                 break choose;
             }
             move = activity.findWinningMove("X");
             if (move != null) {
-                Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.row).intValue() + ", " + ((Number) move.column).intValue() + ").");
+                Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
                 break choose;
             }
 
@@ -189,8 +189,8 @@ public final class ComputerMoveTask implements Runnable {
                         }
                         if (hasNeighbour) {
                             for (Position direction : (List<Position>) RuntimeChecks.asList(new Position[]{new Position(0, 1), new Position(1, 0), new Position(1, 1), new Position(1, -1)})) {
-                                int rowStep = ((Number) direction.row).intValue();
-                                int columnStep = ((Number) direction.column).intValue();
+                                int rowStep = ((Number) direction.first).intValue();
+                                int columnStep = ((Number) direction.second).intValue();
                                 int emptyCount = 0;
                                 int ownCount = 0;
                                 // Checks the window of four cells that starts at the candidate and
@@ -269,7 +269,7 @@ public final class ComputerMoveTask implements Runnable {
                 }
             }
             if (move != null) {
-                Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.row).intValue() + ", " + ((Number) move.column).intValue() + ").");
+                Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
                 break choose;
             }
 
@@ -384,13 +384,13 @@ public final class ComputerMoveTask implements Runnable {
                 }
             }
             if (move != null) {
-                Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.row).intValue() + ", " + ((Number) move.column).intValue() + ").");
+                Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
                 break choose;
             }
             // Used only when no local pattern matched.
             move = activity.findDefensiveMove();
             if (move != null) {
-                Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.row).intValue() + ", " + ((Number) move.column).intValue() + ").");
+                Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
                 break choose;
             }
 
@@ -428,8 +428,8 @@ public final class ComputerMoveTask implements Runnable {
         }
         // A move found by any rule is played at its row and column. Only the sentinel falls back
         // to a random move.
-        if (((Number) move.row).intValue() != -1 && ((Number) move.column).intValue() != -1) {
-            activity.makeComputerMove(((Number) move.row).intValue(), ((Number) move.column).intValue());
+        if (((Number) move.first).intValue() != -1 && ((Number) move.second).intValue() != -1) {
+            activity.makeComputerMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
         } else {
             activity.makeRandomMove();
         }
@@ -455,7 +455,7 @@ public final class ComputerMoveTask implements Runnable {
                 // unchanged.
                 if (!emptyCells.isEmpty()) {
                     Position position = (Position) ListUtilsKt.pickBest(emptyCells, MoveOrdering.DEFAULT);
-                    activity.board[((Number) position.row).intValue()][((Number) position.column).intValue()] = "O";
+                    activity.board[((Number) position.first).intValue()][((Number) position.second).intValue()] = "O";
                     // The views are laid out row-major, so the index is row * 6 + column. For
                     // example, cell (2,3) maps to 15, which is binding.cell15.
                     TextView[] views = new TextView[36];
@@ -500,7 +500,7 @@ public final class ComputerMoveTask implements Runnable {
                     views[33] = binding.cell33;
                     views[34] = binding.cell34;
                     views[35] = binding.cell35;
-                    TextView textView = (TextView) RuntimeChecks.asList(views).get((((Number) position.row).intValue() * 6) + ((Number) position.column).intValue());
+                    TextView textView = (TextView) RuntimeChecks.asList(views).get((((Number) position.first).intValue() * 6) + ((Number) position.second).intValue());
                     textView.setBackgroundResource(R.drawable.circle);
                     // A win or a draw both end the game, reaching the gameActive = false line
                     // below. Only a move that is neither returns early and hands the turn to X.
@@ -601,7 +601,7 @@ public final class ComputerMoveTask implements Runnable {
                         }
                     }
                 }
-                activity.makeComputerMove(((Number) move.row).intValue(), ((Number) move.column).intValue());
+                activity.makeComputerMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
                 break;
             }
         }

@@ -16,7 +16,7 @@ import x.NotificationManagerCompat;
 
 import x2.Intrinsics;
 
-import y.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Receiver that posts one randomly chosen reminder notification on the
