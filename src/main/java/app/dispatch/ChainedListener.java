@@ -2,21 +2,16 @@ package app.dispatch;
 
 import com.adivery.sdk.d1_2;
 import com.adivery.sdk.g1;
-import com.adivery.sdk.i_2$a;
-import com.adivery.sdk.j1$b;
-import com.adivery.sdk.j_2$a;
+import com.adivery.sdk.i_2;
+import com.adivery.sdk.j1;
+import com.adivery.sdk.j_2;
 import com.adivery.sdk.o1_2;
-import com.adivery.sdk.o1_2$b;
-import com.adivery.sdk.o1_2$c;
-import com.adivery.sdk.o1_2$d;
-import com.adivery.sdk.o1_2$e;
-import com.adivery.sdk.o1_2$f;
 import com.adivery.sdk.te;
 import com.adivery.sdk.ue;
 
 /**
  * Implements two callback shapes; kind 0 and kind 5 are not handled by a(Object), so those reach
- * the default o1_2$f handler.
+ * the default o1_2.f handler.
  */
 public final class ChainedListener implements ue, te {
     public final int kind;
@@ -36,28 +31,28 @@ public final class ChainedListener implements ue, te {
                 g1.a(target, obj);
                 return;
             case 2:
-                i_2$a.b(target, obj);
+                i_2.a.b(target, obj);
                 return;
             case 3:
-                j_2$a.b(target, obj);
+                j_2.a.b(target, obj);
                 return;
             case 4:
-                j1$b.b(target, obj);
+                j1.b.b(target, obj);
                 return;
             case 6:
-                o1_2$b.a(target, obj);
+                o1_2.b.a(target, obj);
                 return;
             case 7:
-                o1_2$c.a(target, obj);
+                o1_2.c.a(target, obj);
                 return;
             case 8:
-                o1_2$d.a(target, obj);
+                o1_2.d.a(target, obj);
                 return;
             case 9:
-                o1_2$e.a(target, obj);
+                o1_2.e.a(target, obj);
                 return;
             default:
-                o1_2$f.a(target, obj);
+                o1_2.f.a(target, obj);
                 return;
         }
     }

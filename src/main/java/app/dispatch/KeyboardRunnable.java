@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import h0.b2_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.util.WeakHashMap;
 
@@ -48,11 +51,11 @@ public final class KeyboardRunnable implements Runnable {
 				View view = (View) target;
 				if (flag) {
 					WeakHashMap weakHashMap = h0.s0_2.a;
-					b2_2 controller;
+					WindowInsetsControllerCompat controller;
 					// From API 30 the controller is obtained from the view directly; earlier
 					// versions build it from the activity window.
 					if (Build.VERSION.SDK_INT >= 30) {
-						controller = h0.p0_2.b(view);
+						controller = ViewCompat.getWindowInsetsController(view);
 					} else {
 						// Walk the context wrappers up to the hosting activity to reach its window.
 						Context context = view.getContext();
@@ -65,7 +68,7 @@ public final class KeyboardRunnable implements Runnable {
 							}
 							if (context instanceof Activity) {
 								Window window = ((Activity) context).getWindow();
-								controller = window != null ? new b2_2(window, view) : null;
+								controller = window != null ? new WindowInsetsControllerCompat(window, view) : null;
 							} else {
 								context = ((ContextWrapper) context).getBaseContext();
 								continue;
@@ -76,11 +79,11 @@ public final class KeyboardRunnable implements Runnable {
 					// If no controller was found, control falls through to the InputMethodManager
 					// request below.
 					if (controller != null) {
-						controller.a.o();
+						controller.show(WindowInsetsCompat.Type.ime());
 						return;
 					}
 				}
-				y.b_2.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+				ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
 				return;
 		}
 	}

@@ -51,14 +51,15 @@ public final class PieceClickListener implements View.OnClickListener {
                 int inHand = opponent == 1 ? activity.redOnBoard + activity.redInHand : activity.blueOnBoard + activity.blueInHand;
                 if (activity.piecesPerPlayer - inHand > 0) {
                     Toast.makeText(activity, "\u0645\u0647\u0631\u0647 \u062e\u0627\u0631\u062c\u06cc \u062d\u0631\u06cc\u0641 \u062d\u0630\u0641 \u0634\u062f", 0).show();
-                    // This path returns at once: the turn is not passed and neither updatePhase
-                    // nor the game-over check runs.
+                    // This path returns before the game-over check, as the board is unchanged; the
+                    // turn is not passed, and updatePhase may start the movement phase.
                     if (opponent == 1) {
                         activity.redInHand++;
                     } else {
                         activity.blueInHand++;
                     }
                     activity.pendingRemoval = false;
+                    activity.updatePhase();
                     return;
                 } else if (activity.board[index] != opponent) {
                     Toast.makeText(activity, "\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0647\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0627\u062e\u0644\u06cc \u062d\u0631\u06cc\u0641 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", 0).show();
@@ -151,7 +152,7 @@ public final class PieceClickListener implements View.OnClickListener {
                 if (hasMill) {
                     // Same arithmetic as in removal: a positive difference means the mover's
                     // opponent can lose an unplaced piece; only the message differs here.
-                    int inHand2 = activity.currentPlayer == 1 ? activity.redOnBoard + activity.redInHand : activity.blueOnBoard + activity.blueInHand;
+                    int inHand2 = activity.currentPlayer == 2 ? activity.redOnBoard + activity.redInHand : activity.blueOnBoard + activity.blueInHand;
                     if (activity.piecesPerPlayer - inHand2 > 0) {
                         Toast.makeText(activity, "Player " + activity.currentPlayer + " \u062f\u0648\u0632 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a! \u0634\u0645\u0627 \u0645\u062c\u0627\u0632 \u0628\u0647 \u062d\u0630\u0641 \u0645\u0647\u0631\u0647 \u062d\u0631\u06cc\u0641 \u0647\u0633\u062a\u06cc\u062f.", 0).show();
                     } else {
@@ -236,6 +237,7 @@ public final class PieceClickListener implements View.OnClickListener {
                 return;
             }
             activity.currentPlayer = activity.currentPlayer == 1 ? 2 : 1;
+            activity.updatePhase();
         }
     }
 }

@@ -38,6 +38,8 @@ public class HomeTest {
     @Before
     public void start() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // drops the permission request that the home screen starts, so only what a test does is left
+        shadowOf(home).clearNextStartedActivities();
     }
 
     @Test
@@ -139,7 +141,7 @@ public class HomeTest {
     public void theDailyReminderIsScheduledOnItsChannel() {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("daily_notification_channel"));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getInterval());
-        assertEquals(NotificationReceiver.class.getName(), shadowOf(alarm.getOperation()).getSavedIntent().getComponent().getClassName());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        assertEquals(NotificationReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 }

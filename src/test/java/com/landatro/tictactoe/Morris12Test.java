@@ -1,0 +1,125 @@
+package com.landatro.tictactoe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.tictactoe.ai.GamePhase;
+
+/** Twelve men's morris from the home screen, played by tapping the board's points. */
+@RunWith(RobolectricTestRunner.class)
+public class Morris12Test {
+    // Player 1 fills the outer square and the lines 8-9-10 and 2-10-18, six mills, each taking one of player 2's
+    // unplaced pieces (the tap, here on 11, is then ignored); player 2 places 11, 12, 13, 15, 16, 17.
+    private static final int[] PLACEMENT = {0, 11, 1, 12, 2, 11, 3, 13, 4, 11, 5, 15, 6, 11, 7, 11, 8, 16, 9, 17, 10, 11, 18, 11};
+    // Player 1 opens the mill 2-10-18, player 2 steps 16 to 23, player 1 closes the mill again.
+    private static final int[] MILL = {18, 19, 16, 23, 19, 18};
+    // Four mills remove 11, 12, 13 and 15; with three left player 2 flies from 17 to 21.
+    private static final int[] GAME = {11, 23, 16, 18, 19, 16, 23, 19, 18, 12, 23, 16, 18, 19, 16, 23, 19, 18, 13, 17, 21,
+            18, 19, 23, 16, 19, 18, 15};
+
+    private static Morris12Activity play(int[]... parts) {
+        Morris12Activity activity = HomeRoute.open(Morris12Activity.class, null);
+        for (int[] taps : parts) {
+            for (int point : taps) {
+                activity.pieceViews.get(point).performClick();
+            }
+        }
+        return activity;
+    }
+
+    private static int drawn(Morris12Activity activity, int point) {
+        return activity.pieceViews.get(point).getDrawable() == null ? 0 : shadowOf(activity.pieceViews.get(point).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void placementMillRemovesAnUnplacedOpponentPiece() {
+        Morris12Activity activity = play(new int[]{0, 0});
+        assertEquals("\u062e\u0627\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 \u067e\u0631 \u0627\u0633\u062a", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, activity.currentPlayer);
+        for (int point : new int[]{11, 1, 12, 2}) {
+            activity.pieceViews.get(point).performClick();
+        }
+        assertEquals(R.drawable.circle_point_blue, drawn(activity, 2));
+        assertEquals(R.drawable.circle_point_red, drawn(activity, 12));
+        assertTrue(activity.pendingRemoval);
+        activity.pieceViews.get(11).performClick();
+        assertEquals("\u0645\u0647\u0631\u0647 \u062e\u0627\u0631\u062c\u06cc \u062d\u0631\u06cc\u0641 \u062d\u0630\u0641 \u0634\u062f", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.blueInHand);
+        assertEquals(2, activity.board[11]);
+        assertEquals(1, activity.currentPlayer);
+    }
+
+    @Test
+    public void movementStartsOnceAllPiecesAreInPlay() {
+        Morris12Activity activity = play(Arrays.copyOf(PLACEMENT, PLACEMENT.length - 1));
+        assertEquals("Player 1 \u062f\u0648\u0632 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a! \u0634\u0645\u0627 \u0645\u062c\u0627\u0632 \u0628\u0647 \u062d\u0630\u0641 \u0645\u0647\u0631\u0647 \u062d\u0631\u06cc\u0641 \u0647\u0633\u062a\u06cc\u062f.", ShadowToast.getTextOfLatestToast());
+        assertEquals(GamePhase.PLACEMENT, activity.phase);
+        activity.pieceViews.get(11).performClick();
+        assertEquals(GamePhase.MOVEMENT, activity.phase);
+        assertTrue(activity.movementEnabled);
+        assertEquals("\u0646\u0648\u0628\u062a \u0628\u0627\u0632\u06cc\u06a9\u0646 1 - \u0641\u0627\u0632 \u062d\u0631\u06a9\u062a", activity.turnText.getText().toString());
+    }
+
+    @Test
+    public void selectedPieceMovesAlongItsLinesOnly() {
+        Morris12Activity activity = play(PLACEMENT, new int[]{13});
+        assertEquals("\u0644\u0637\u0641\u0627\u064b \u0645\u0647\u0631\u0647\u200c\u0627\u06cc \u0645\u062a\u0639\u0644\u0642 \u0628\u0647 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.", ShadowToast.getTextOfLatestToast());
+        activity.pieceViews.get(18).performClick();
+        activity.pieceViews.get(21).performClick();
+        assertEquals("\u062e\u0627\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 \u0645\u062c\u0627\u0648\u0631 \u0645\u0647\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0646\u06cc\u0633\u062a.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.board[21]);
+        activity.pieceViews.get(19).performClick();
+        assertEquals(0, activity.board[18]);
+        assertEquals(1, activity.board[19]);
+        assertEquals(0, drawn(activity, 18));
+        assertEquals(R.drawable.circle_point_blue, drawn(activity, 19));
+        assertEquals(2, activity.currentPlayer);
+        assertTrue(activity.turnText.getText().toString().contains("2"));
+    }
+
+    @Test
+    public void millInMovementRemovesOnlyAnOpponentPiece() {
+        Morris12Activity activity = play(PLACEMENT, MILL, new int[]{0});
+        assertEquals("\u0644\u0637\u0641\u0627\u064b \u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0647\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u0627\u062e\u0644\u06cc \u062d\u0631\u06cc\u0641 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.board[0]);
+        assertTrue(activity.pendingRemoval);
+        activity.pieceViews.get(11).performClick();
+        assertEquals(0, activity.board[11]);
+        assertEquals(0, drawn(activity, 11));
+        assertEquals(2, activity.currentPlayer);
+    }
+
+    @Test
+    public void gameToTwoPiecesShowsDialogThatRestartsOrGoesBack() {
+        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            Morris12Activity activity = play(PLACEMENT, MILL, GAME);
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("\u0628\u0627\u0632\u06cc\u06a9\u0646 1 \u0628\u0631\u0646\u062f\u0647 \u0634\u062f", shadowOf(dialog).getMessage().toString());
+            shadowOf(activity).clearNextStartedActivities();
+            dialog.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (button == AlertDialog.BUTTON_POSITIVE) {
+                assertEquals(Morris12Activity.class.getName(), next.getComponent().getClassName());
+            } else {
+                assertNull(next);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.adivery.sdk;
+
+import org.json.JSONObject;
+
+/** Stand-in for an Adivery SDK internal (the ad service is not rebuilt): its members do nothing here. */
+public class bd extends ad {
+    public static void c(bd target, JSONObject json) {}
+}

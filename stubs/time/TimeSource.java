@@ -1,0 +1,6 @@
+package time;
+
+/** Stand-in for Google datatransport's Clock. */
+public interface TimeSource {
+    long now();
+}
