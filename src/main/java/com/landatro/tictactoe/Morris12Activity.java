@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.adivery.sdk.Adivery;
 import com.adivery.sdk.AdiveryBannerAdView;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import app.tictactoe.ai.GamePhase;
 import app.tictactoe.ai.ImageAdListener;
 import app.tictactoe.ai.Morris12DialogListener;
 import app.tictactoe.ai.PieceClickListener;
+import app.tictactoe.ai.PlacementAdListener;
 
 /**
  * Twelve men's morris for two players (1 and 2) on the 24 points of three nested squares; PieceClickListener plays
@@ -38,6 +40,8 @@ public class Morris12Activity extends AppCompatActivity {
     public String logTag = "Morris12Activity";
     public Integer winner;
     public TextView turnText;
+    // This screen shows no full-screen ad: its listener ignores every callback.
+    private final PlacementAdListener adListener = new PlacementAdListener(0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +69,13 @@ public class Morris12Activity extends AppCompatActivity {
         banner.setBannerAdListener(new ImageAdListener(closeBanner, 0));
         closeBanner.setOnClickListener(new CloseBannerClickListener(banner, closeBanner, 0));
         banner.loadAd();
+        Adivery.addGlobalListener(adListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Adivery.removeGlobalListener(adListener);
+        super.onDestroy();
     }
 
     /** Starts the movement phase once both players have brought all their pieces into play; shows turn and phase. */
