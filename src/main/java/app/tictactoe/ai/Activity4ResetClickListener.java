@@ -3,7 +3,7 @@ package app.tictactoe.ai;
 import android.view.View;
 import android.widget.TextView;
 
-import app.tictactoe.databinding.ActivityMain4Binding;
+import databinding.ActivityMain4Binding;
 
 import com.landatro.tictactoe.MainActivity4;
 import com.landatro.tictactoe.R;
@@ -95,15 +95,15 @@ public final class Activity4ResetClickListener implements View.OnClickListener {
                 // the round ends.
                 binding2.resultText.setVisibility(8);
                 ActivityMain4Binding binding3 = mainActivity4.binding;
-                binding3.playAgainButton.setVisibility(8);
-                mainActivity4.updateStatus();
+                binding3.resetButton.setVisibility(8);
+                mainActivity4.updateTurnText();
                 return;
             default:
                 // Only the scores are cleared here; the board and the starting player are left
                 // unchanged.
-                mainActivity4.firstPlayerScore = 0;
-                mainActivity4.secondPlayerScore = 0;
-                mainActivity4.updateScoreboard();
+                mainActivity4.xWins = 0;
+                mainActivity4.oWins = 0;
+                mainActivity4.updateScores();
                 return;
         }
     }

@@ -758,7 +758,7 @@ public final class CellClickListener implements View.OnClickListener {
     }
 
     /**
-     * Two-player board with a ten-by-ten win search. It checks for six in a line in the four
+     * Two-player board with an 11-by-11 win search. It checks for six in a line in the four
      * directions and, like the other two-player branches, swaps turns when there is no result.
      */
     private final void playTwoPlayerTenGrid() {
@@ -782,9 +782,9 @@ public final class CellClickListener implements View.OnClickListener {
             int r = 0;
             // Six in a line: horizontal, vertical, diagonal, anti-diagonal.
             search:
-            while (r < 10) {
+            while (r < 11) {
                 int c = 0;
-                while (c < 10) {
+                while (c < 11) {
                     List winLine = null;
                     // The first matching direction at the first matching start cell is the one
                     // highlighted.

@@ -195,16 +195,16 @@ public final class LargeBoardResetListener implements View.OnClickListener {
                     x2.k_2.m1("binding");
                     throw null;
                 }
-                activityMain6Binding3.newRoundButton.setVisibility(8);
+                activityMain6Binding3.resetButton.setVisibility(8);
                 // Runs after currentPlayer is set so the turn display shows the new starter.
-                activity.updateTurn();
+                activity.updateTurnText();
                 return;
 
             default:
                 x2.k_2.t(activity, "this$0");
                 // Only the scores are cleared; board, turn and starting player stay as they are.
-                activity.firstScore = 0;
-                activity.secondScore = 0;
+                activity.xWins = 0;
+                activity.oWins = 0;
                 activity.updateScores();
                 return;
 

@@ -3,7 +3,7 @@ package app.tictactoe.ai;
 import android.view.View;
 import android.widget.TextView;
 
-import app.tictactoe.databinding.ActivityMainBinding;
+import databinding.ActivityMainBinding;
 
 import com.landatro.tictactoe.MainActivity;
 import com.landatro.tictactoe.R;
@@ -65,15 +65,15 @@ public final class ResetClickListener implements View.OnClickListener {
                 // the next round ends.
                 activityMainBinding2.resultText.setVisibility(8);
                 ActivityMainBinding activityMainBinding3 = mainActivity.binding;
-                activityMainBinding3.playAgainButton.setVisibility(8);
-                mainActivity.updateStatus();
+                activityMainBinding3.resetButton.setVisibility(8);
+                mainActivity.updateTurnText();
                 return;
             default:
                 // Only the scores are reset here; the board and the starting player stay as they
                 // are.
-                mainActivity.firstPlayerScore = 0;
-                mainActivity.secondPlayerScore = 0;
-                mainActivity.updateScoreboard();
+                mainActivity.xWins = 0;
+                mainActivity.oWins = 0;
+                mainActivity.updateScores();
                 return;
         }
     }

@@ -1,0 +1,20 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.landatro.tictactoe.R;
+
+/** View binding of res/layout/activity_main.xml, written by hand: each field is the view with the same id. */
+public final class ActivityMainBinding extends LayoutBinding {
+    public TextView cell0, cell1, cell2,
+            cell3, cell4, cell5,
+            cell6, cell7, cell8,
+            resultText;
+    public AppCompatButton resetButton;
+
+    public ActivityMainBinding(LayoutInflater inflater) { super(inflater, R.layout.activity_main); }
+    public static ActivityMainBinding inflate(LayoutInflater inflater) { return new ActivityMainBinding(inflater); }
+}
