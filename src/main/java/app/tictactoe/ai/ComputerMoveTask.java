@@ -464,16 +464,16 @@ public final class ComputerMoveTask implements Runnable {
                         RuntimeChecks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views[0] = binding.cell00;
-                    views[1] = binding.cell01;
-                    views[2] = binding.cell02;
-                    views[3] = binding.cell03;
-                    views[4] = binding.cell04;
-                    views[5] = binding.cell05;
-                    views[6] = binding.cell06;
-                    views[7] = binding.cell07;
-                    views[8] = binding.cell08;
-                    views[9] = binding.cell09;
+                    views[0] = binding.cell0;
+                    views[1] = binding.cell1;
+                    views[2] = binding.cell2;
+                    views[3] = binding.cell3;
+                    views[4] = binding.cell4;
+                    views[5] = binding.cell5;
+                    views[6] = binding.cell6;
+                    views[7] = binding.cell7;
+                    views[8] = binding.cell8;
+                    views[9] = binding.cell9;
                     views[10] = binding.cell10;
                     views[11] = binding.cell11;
                     views[12] = binding.cell12;
@@ -504,30 +504,30 @@ public final class ComputerMoveTask implements Runnable {
                     textView.setBackgroundResource(R.drawable.circle);
                     // A win or a draw both end the game, reaching the gameActive = false line
                     // below. Only a move that is neither returns early and hands the turn to X.
-                    if (activity.checkWin()) {
-                        activity.computerWins++;
+                    if (activity.checkWinner()) {
+                        activity.oWins++;
                         ActivitySinglePlayer4Binding binding2 = activity.binding;
                         if (binding2 == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Status text shown on a computer win, which also updates the counter and
-                        // reveals the result layout.
-                        binding2.statusText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
+                        // shows the new-round button.
+                        binding2.resultText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
                         ActivitySinglePlayer4Binding binding3 = activity.binding;
                         if (binding3 == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 0 is View.VISIBLE.
-                        binding3.statusText.setVisibility(0);
+                        binding3.resultText.setVisibility(0);
                         ActivitySinglePlayer4Binding binding4 = activity.binding;
                         if (binding4 == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.resultLayout.setVisibility(0);
-                        activity.onComputerWin();
+                        binding4.resetButton.setVisibility(0);
+                        activity.updateScores();
                     } else if (activity.isBoardFull()) {
                         ActivitySinglePlayer4Binding binding5 = activity.binding;
                         if (binding5 == null) {
@@ -535,19 +535,19 @@ public final class ComputerMoveTask implements Runnable {
                             throw null;
                         }
                         // Status text shown on a draw.
-                        binding5.statusText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \ud83d\ude10");
+                        binding5.resultText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \ud83d\ude10");
                         ActivitySinglePlayer4Binding binding6 = activity.binding;
                         if (binding6 == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding6.statusText.setVisibility(0);
+                        binding6.resultText.setVisibility(0);
                         ActivitySinglePlayer4Binding binding7 = activity.binding;
                         if (binding7 == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding7.resultLayout.setVisibility(0);
+                        binding7.resetButton.setVisibility(0);
                     } else {
                         activity.currentPlayer = "X";
                         return;

@@ -50,7 +50,7 @@ public final class ComputerMoveTask2 implements Runnable {
                 // state is left unchanged.
                 if (!empty.isEmpty()) {
                     w2.b_2 nextMove = (w2.b_2) x2.n_2.G1(empty, i3.e_2.a);
-                    // The board is written before the cell view, so checkWin and isDraw below see
+                    // The board is written before the cell view, so checkWinner and isBoardFull below see
                     // the new O.
                     activity.board[((Number) nextMove.a).intValue()][((Number) nextMove.b).intValue()] = "O";
                     // Views are listed in row-major order so that index row * 9 + col matches the
@@ -144,25 +144,25 @@ public final class ComputerMoveTask2 implements Runnable {
                     cell.setBackgroundResource(R.drawable.circle);
                     // The win check runs before the draw check, so a move that fills the last cell
                     // and wins counts as a win.
-                    if (activity.checkWin()) {
-                        activity.computerScore++;
+                    if (activity.checkWinner()) {
+                        activity.oWins++;
                         activity.binding.resultText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
                         activity.binding.resultText.setVisibility(View.VISIBLE);
-                        activity.binding.restartButton.setVisibility(View.VISIBLE);
-                        activity.updateScore();
-                    } else if (activity.isDraw()) {
+                        activity.binding.resetButton.setVisibility(View.VISIBLE);
+                        activity.updateScores();
+                    } else if (activity.isBoardFull()) {
                         activity.binding.resultText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \uD83D\uDE10");
                         activity.binding.resultText.setVisibility(View.VISIBLE);
-                        activity.binding.restartButton.setVisibility(View.VISIBLE);
+                        activity.binding.resetButton.setVisibility(View.VISIBLE);
                     } else {
                         // Only when the game goes on is the turn handed back to X; this returns
-                        // before isGameActive is cleared.
+                        // before gameActive is cleared.
                         activity.currentPlayer = "X";
                         return;
                     }
                     // Reached after a win or a draw; ending the game here keeps further input from
                     // the restart state.
-                    activity.isGameActive = false;
+                    activity.gameActive = false;
                     return;
                 }
                 return;

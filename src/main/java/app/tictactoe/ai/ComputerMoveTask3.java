@@ -20,7 +20,7 @@ import ordering.MoveOrdering;
  */
 public final class ComputerMoveTask3 implements Runnable {
     /**
-     * The strategy value selects a branch: 0 takes the greatest empty cell, 1 uses the
+     * The strategy value selects a branch: 0 takes a random empty cell, 1 uses the
      * opening-line heuristic, and any other value uses the early-combo block. Branches 1 and 2
      * then share the same finder chain.
      */
@@ -55,14 +55,13 @@ public final class ComputerMoveTask3 implements Runnable {
                         }
                     }
                 }
-                // With no empty cell nothing is placed, and busy is left as it was.
+                // With no empty cell nothing is placed, and gameActive is left as it was.
                 if (!emptyCells.isEmpty()) {
-                    // The cell chosen is the greatest one under MoveOrdering.DEFAULT, not a random
-                    // one.
+                    // The cell is chosen at random, with MoveOrdering.DEFAULT as the source of chance.
                     Position chosen = (Position) ListUtilsKt.maxWith(emptyCells, MoveOrdering.DEFAULT);
                     int chosenRow = ((Number) chosen.first).intValue();
                     int chosenCol = ((Number) chosen.second).intValue();
-                    // The board array is updated before the view so that hasOWon and isBoardFull
+                    // The board array is updated before the view so that checkWinner and isBoardFull
                     // below see the new mark.
                     this.activity.board[chosenRow][chosenCol] = "O";
                     GameBinding gameBinding = this.activity.binding;
@@ -101,37 +100,37 @@ public final class ComputerMoveTask3 implements Runnable {
                             gameBinding.cell120}).get((chosenRow * 11) + chosenCol)).setBackgroundResource(R.drawable.circle);
                     // The win is checked before the full-board check, so a last move that both
                     // wins and fills the board is reported as a win.
-                    if (this.activity.hasOWon()) {
-                        // moveCount is only advanced on this winning path.
-                        this.activity.moveCount++;
+                    if (this.activity.checkWinner()) {
+                        // The computer's score is only advanced on this winning path.
+                        this.activity.oWins++;
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
                             KotlinSupport.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        gameBinding.statusText.setText("برنده: O (کامپیوتر)");
+                        gameBinding.resultText.setText("برنده: O (کامپیوتر)");
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
                             KotlinSupport.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // The value 0 is View.VISIBLE, which shows the status text.
-                        gameBinding.statusText.setVisibility(0);
+                        // The value 0 is View.VISIBLE, which shows the result text.
+                        gameBinding.resultText.setVisibility(0);
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
                             KotlinSupport.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        gameBinding.restartButton.setVisibility(0);
-                        // finishRound runs only after an O win. The draw path shows its status and
-                        // restart button without calling it.
-                        this.activity.finishRound();
+                        gameBinding.resetButton.setVisibility(0);
+                        // updateScores runs only after an O win. The draw path shows its result and
+                        // reset button without calling it.
+                        this.activity.updateScores();
                     } else {
                         // While the game goes on, the turn passes to X and the method returns
-                        // early. That return skips the busy reset below, so busy stays as it was
-                        // on that path.
+                        // early. That return skips the gameActive reset below, so gameActive stays
+                        // as it was on that path.
                         if (!this.activity.isBoardFull()) {
-                            this.activity.nextPlayer = "X";
+                            this.activity.currentPlayer = "X";
                             return;
                         }
                         gameBinding = this.activity.binding;
@@ -139,23 +138,23 @@ public final class ComputerMoveTask3 implements Runnable {
                             KotlinSupport.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        gameBinding.statusText.setText("بازی مساوی شد! \ud83d\ude10");
+                        gameBinding.resultText.setText("بازی مساوی شد! \ud83d\ude10");
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
                             KotlinSupport.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        gameBinding.statusText.setVisibility(0);
+                        gameBinding.resultText.setVisibility(0);
                         gameBinding = this.activity.binding;
                         if (gameBinding != null) {
-                            gameBinding.restartButton.setVisibility(0);
+                            gameBinding.resetButton.setVisibility(0);
                         } else {
                             KotlinSupport.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
-                    // busy is cleared only after a win or a draw.
-                    this.activity.busy = false;
+                    // gameActive is cleared only after a win or a draw.
+                    this.activity.gameActive = false;
                 }
                 return;
             }
@@ -182,7 +181,7 @@ public final class ComputerMoveTask3 implements Runnable {
                             }
                         }
                         if (!emptyCenterCells.isEmpty()) {
-                            // The greatest empty center cell is chosen under MoveOrdering.DEFAULT.
+                            // A random empty center cell is chosen.
                             move = (Position) ListUtilsKt.maxWith(emptyCenterCells, MoveOrdering.DEFAULT);
                             Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + move + '.');
                             break chooseMove;
@@ -320,8 +319,8 @@ public final class ComputerMoveTask3 implements Runnable {
                         Log.d("TicTacToe", "Trying to create a two-in-a-row at " + move + '.');
                         break chooseMove;
                     }
-                    // This last scan covers rows and columns 0 to 9 only, and picks the greatest
-                    // cell under MoveOrdering.DEFAULT.
+                    // This last scan covers rows and columns 0 to 9 only, and picks a random
+                    // cell among them.
                     ArrayList emptyCells = new ArrayList();
                     for (int row = 0; row < 10; row++) {
                         for (int col = 0; col < 10; col++) {

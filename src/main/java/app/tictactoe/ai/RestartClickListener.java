@@ -51,10 +51,10 @@ public final class RestartClickListener implements View.OnClickListener {
                     }
                 }
                 // the starting side alternates every round
-                singlePlayerActivity6.firstPlayer = k_2.g(singlePlayerActivity6.firstPlayer, "X") ? "O" : "X";
+                singlePlayerActivity6.startingPlayer = k_2.g(singlePlayerActivity6.startingPlayer, "X") ? "O" : "X";
                 // The new first player also takes the turn, so the round must begin from
-                // firstPlayer rather than whoever moved last.
-                singlePlayerActivity6.currentPlayer = singlePlayerActivity6.firstPlayer;
+                // startingPlayer rather than whoever moved last.
+                singlePlayerActivity6.currentPlayer = singlePlayerActivity6.startingPlayer;
                 // The round is reactivated before the computer's opening move below, because the
                 // move code runs against this state.
                 singlePlayerActivity6.gameActive = true;
@@ -65,13 +65,13 @@ public final class RestartClickListener implements View.OnClickListener {
                 }
                 // Visibility 8 is View.GONE, so the result banner takes up no space during the new
                 // round.
-                resultBinding.resultView.setVisibility(8);
+                resultBinding.resultText.setVisibility(8);
                 GameBinding roundEndBinding = singlePlayerActivity6.binding;
                 if (roundEndBinding == null) {
                     k_2.m1("binding");
                     throw null;
                 }
-                roundEndBinding.roundEndView.setVisibility(8);
+                roundEndBinding.resetButton.setVisibility(8);
                 // A "Random" selection picks one of the three levels afresh each round, while
                 // selectedLevel itself stays "Random" so the next restart draws again.
                 singlePlayerActivity6.gameLevel = k_2.g(singlePlayerActivity6.selectedLevel, "Random") ? (String) j_2.C1(new String[]{"easy", "medium", "hard"}, e_2.a) : singlePlayerActivity6.selectedLevel;
@@ -116,8 +116,8 @@ public final class RestartClickListener implements View.OnClickListener {
             default: {
                 // Both scores go to zero together and the display is refreshed, while the board
                 // and current round are left untouched.
-                singlePlayerActivity6.playerScore = 0;
-                singlePlayerActivity6.computerScore = 0;
+                singlePlayerActivity6.xWins = 0;
+                singlePlayerActivity6.oWins = 0;
                 singlePlayerActivity6.updateScores();
                 return;
             }

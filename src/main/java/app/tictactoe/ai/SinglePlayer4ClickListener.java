@@ -56,9 +56,9 @@ public final class SinglePlayer4ClickListener implements View.OnClickListener {
                 game.currentPlayer = game.startingPlayer;
                 game.gameActive = true;
 
-                // Hide overlay
+                // Hide the result and the new-round button
                 game.binding.resultText.setVisibility(8);
-                game.binding.overlay.setVisibility(8);
+                game.binding.resetButton.setVisibility(8);
 
                 // Choose game difficulty level
                 game.gameLevel = x2.k_2.g(game.selectedLevel, "Random")
@@ -94,8 +94,8 @@ public final class SinglePlayer4ClickListener implements View.OnClickListener {
             default: {
                 SinglePlayerActivity4 game = activity;
                 // Both counters are cleared before updateScores so the shown totals read zero.
-                game.playerWins = 0;
-                game.computerWins = 0;
+                game.xWins = 0;
+                game.oWins = 0;
                 game.updateScores();
                 break;
             }

@@ -59,9 +59,9 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
                 game.currentPlayer = game.startingPlayer;
                 game.gameActive = true;
 
-                // Hide overlay
+                // Hide the result and the new-round button
                 game.binding.resultText.setVisibility(8);
-                game.binding.overlay.setVisibility(8);
+                game.binding.resetButton.setVisibility(8);
 
                 // Choose game difficulty level
                 game.gameLevel = x2.k_2.g(game.selectedLevel, "Random")
@@ -97,8 +97,8 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
             default: {
                 SinglePlayerActivity5 game = activity;
                 // Resetting the score does not touch the board or the current round.
-                game.playerWins = 0;
-                game.computerWins = 0;
+                game.xWins = 0;
+                game.oWins = 0;
                 game.updateScores();
                 break;
             }

@@ -48,9 +48,9 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
                 game.currentPlayer = game.startingPlayer;
                 game.gameActive = true;
 
-                // Hide overlay
+                // Hide the result and the new-round button
                 game.binding.resultText.setVisibility(8);
-                game.binding.overlay.setVisibility(8);
+                game.binding.resetButton.setVisibility(8);
 
                 // Choose game difficulty level
                 game.gameLevel = x2.k_2.g(game.selectedLevel, "Random")
@@ -88,8 +88,8 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
                 SinglePlayerActivity game = activity;
                 // Only the counters are cleared here; updateScores must follow so the shown totals
                 // match.
-                game.playerWins = 0;
-                game.computerWins = 0;
+                game.xWins = 0;
+                game.oWins = 0;
                 game.updateScores();
                 break;
             }

@@ -85,16 +85,16 @@ public final class SinglePlayerMoveRunnable implements Runnable {
                     textViews[row * 3 + col].setBackgroundResource(R.drawable.circle);
 
                     // Check result
-                    if (game.hasWinner()) {
-                        game.computerWins++;
+                    if (game.checkWinner()) {
+                        game.oWins++;
                         game.binding.resultText.setText("برنده: O (کامپیوتر)");
                         game.binding.resultText.setVisibility(0);
-                        game.binding.overlay.setVisibility(0);
+                        game.binding.resetButton.setVisibility(0);
                         game.updateScores();
-                    } else if (game.isDraw()) {
+                    } else if (game.isBoardFull()) {
                         game.binding.resultText.setText("بازی مساوی شد! \uD83D\uDE10");
                         game.binding.resultText.setVisibility(0);
-                        game.binding.overlay.setVisibility(0);
+                        game.binding.resetButton.setVisibility(0);
                     } else {
                         game.currentPlayer = "X";
                         // Returns while the game stays active; only a win or draw reaches the

@@ -91,4 +91,52 @@ public final class Board {
     private static boolean inside(int size, int r, int c) {
         return r >= 0 && c >= 0 && r < size && c < size;
     }
+
+    /**
+     * The first free cell {row, column}, row by row, where symbol would make an unbroken line of at least size
+     * cells along at least lines of the four directions at once, or null; the board is left as it was.
+     */
+    public static int[] findLineCell(String[][] board, String symbol, int size, int lines) {
+        return findFreeCell(board, (r, c) -> {
+            int found = 0;
+            for (int[] d : DIRECTIONS) {
+                if (1 + reach(board, symbol, r, c, d[0], d[1]) + reach(board, symbol, r, c, -d[0], -d[1]) >= size) {
+                    found++;
+                }
+            }
+            return found >= lines;
+        });
+    }
+
+    /** The first free cell {row, column}, row by row, at an end of an unbroken run of at least run cells of symbol, or null. */
+    public static int[] findRunEnd(String[][] board, String symbol, int run) {
+        return findFreeCell(board, (r, c) -> {
+            for (int[] d : DIRECTIONS) {
+                if (reach(board, symbol, r, c, d[0], d[1]) >= run || reach(board, symbol, r, c, -d[0], -d[1]) >= run) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static int[] findFreeCell(String[][] board, java.util.function.BiPredicate<Integer, Integer> wanted) {
+        for (int r = 0; r < board.length; r++) {
+            for (int c = 0; c < board.length; c++) {
+                if (board[r][c].length() == 0 && wanted.test(r, c)) {
+                    return new int[]{r, c};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** How many cells of symbol follow (r, c) without a break, stepping by (dr, dc). */
+    private static int reach(String[][] board, String symbol, int r, int c, int dr, int dc) {
+        int n = 0;
+        while (inside(board.length, r + (n + 1) * dr, c + (n + 1) * dc) && symbol.equals(board[r + (n + 1) * dr][c + (n + 1) * dc])) {
+            n++;
+        }
+        return n;
+    }
 }

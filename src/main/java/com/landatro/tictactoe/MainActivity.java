@@ -6,7 +6,7 @@ import app.tictactoe.ai.ResetClickListener;
 import databinding.ActivityMainBinding;
 
 /** Two players on the 3×3 board; three in a line wins. */
-public class MainActivity extends TwoPlayerActivity {
+public class MainActivity extends BoardActivity {
     public ActivityMainBinding binding;
 
     @Override

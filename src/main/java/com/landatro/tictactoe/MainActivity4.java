@@ -6,7 +6,7 @@ import app.tictactoe.ai.Activity4ResetClickListener;
 import databinding.ActivityMain4Binding;
 
 /** Two players on the 6×6 board; four in a line wins. */
-public class MainActivity4 extends TwoPlayerActivity {
+public class MainActivity4 extends BoardActivity {
     public ActivityMain4Binding binding;
 
     @Override

@@ -6,7 +6,7 @@ import app.tictactoe.ai.BoardResetListener;
 import databinding.ActivityMain5Binding;
 
 /** Two players on the 9×9 board; five in a line wins. */
-public class MainActivity5 extends TwoPlayerActivity {
+public class MainActivity5 extends BoardActivity {
     public ActivityMain5Binding binding;
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import w2.b_2;
 
 /** Two players on the 11×11 board; six in a line wins. */
-public class MainActivity6 extends TwoPlayerActivity {
+public class MainActivity6 extends BoardActivity {
     public ActivityMain6Binding binding;
 
     @Override

@@ -19,35 +19,35 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TwoPlayerTest {
     // The boards in order of size; the line that wins is three, four, five or six long.
-    private static final List<Class<? extends TwoPlayerActivity>> BOARDS =
+    private static final List<Class<? extends BoardActivity>> BOARDS =
             Arrays.asList(MainActivity.class, MainActivity4.class, MainActivity5.class, MainActivity6.class);
     private static final String WINNER = "\u0628\u0631\u0646\u062F\u0647: ", TURN = "\u0646\u0648\u0628\u062A: ";
 
-    private static View view(TwoPlayerActivity game, String id) {
+    private static View view(BoardActivity game, String id) {
         return game.findViewById(game.getResources().getIdentifier(id, "id", game.getPackageName()));
     }
 
-    private static String text(TwoPlayerActivity game, String id) {
+    private static String text(BoardActivity game, String id) {
         return ((TextView) view(game, id)).getText().toString();
     }
 
-    private static int drawable(TwoPlayerActivity game, int cell) {
+    private static int drawable(BoardActivity game, int cell) {
         return shadowOf(view(game, "cell" + cell).getBackground()).getCreatedFromResId();
     }
 
-    private static void tap(TwoPlayerActivity game, int... cells) {
+    private static void tap(BoardActivity game, int... cells) {
         for (int cell : cells) {
             view(game, "cell" + cell).performClick();
         }
     }
 
     /** The cells of the top row that make a winning line on this board. */
-    private static int[] topLine(TwoPlayerActivity game) {
+    private static int[] topLine(BoardActivity game) {
         return Arrays.copyOf(new int[]{0, 1, 2, 3, 4, 5}, BOARDS.indexOf(game.getClass()) + 3);
     }
 
     /** The side to move fills the top line while the other answers on the second row. */
-    private static void playLine(TwoPlayerActivity game) {
+    private static void playLine(BoardActivity game) {
         for (int cell : topLine(game)) {
             tap(game, cell);
             if (game.gameActive) {
@@ -57,16 +57,16 @@ public class TwoPlayerTest {
     }
 
     /** Each board opened from the home screen, with the first round won by X. */
-    private static List<TwoPlayerActivity> wonByXOnEachBoard() {
-        List<TwoPlayerActivity> games = new ArrayList<>();
-        for (Class<? extends TwoPlayerActivity> board : BOARDS) {
+    private static List<BoardActivity> wonByXOnEachBoard() {
+        List<BoardActivity> games = new ArrayList<>();
+        for (Class<? extends BoardActivity> board : BOARDS) {
             games.add(HomeRoute.open(board, null));
             playLine(games.get(games.size() - 1));
         }
         return games;
     }
 
-    private static void assertWon(TwoPlayerActivity game, String winner, int green, int... line) {
+    private static void assertWon(BoardActivity game, String winner, int green, int... line) {
         for (int cell : line) {
             assertEquals(green, drawable(game, cell));
         }
@@ -77,7 +77,7 @@ public class TwoPlayerTest {
 
     @Test
     public void turnsAlternateAndTheTurnTextFollows() {
-        TwoPlayerActivity game = HomeRoute.open(MainActivity.class, null);
+        BoardActivity game = HomeRoute.open(MainActivity.class, null);
         assertEquals(TURN + "X", text(game, "turnText"));
         tap(game, 4, 4);
         assertEquals("X", game.board[1][1]);
@@ -90,7 +90,7 @@ public class TwoPlayerTest {
 
     @Test
     public void aLineWinsOnEachBoardAndEndsTheRound() {
-        for (TwoPlayerActivity game : wonByXOnEachBoard()) {
+        for (BoardActivity game : wonByXOnEachBoard()) {
             int size = game.board.length;
             assertWon(game, "X", R.drawable.green_cross, topLine(game));
             assertEquals(R.drawable.circle, drawable(game, size));
@@ -102,7 +102,7 @@ public class TwoPlayerTest {
 
     @Test
     public void aFullBoardWithoutALineIsADraw() {
-        TwoPlayerActivity game = HomeRoute.open(MainActivity.class, null);
+        BoardActivity game = HomeRoute.open(MainActivity.class, null);
         tap(game, 0, 1, 2, 4, 3, 5, 7, 6, 8);
         assertEquals("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10", text(game, "resultText"));
         assertEquals(View.VISIBLE, view(game, "resetButton").getVisibility());
@@ -111,7 +111,7 @@ public class TwoPlayerTest {
 
     @Test
     public void aNewRoundClearsTheBoardAndTheOtherPlayerOpens() {
-        for (TwoPlayerActivity game : wonByXOnEachBoard()) {
+        for (BoardActivity game : wonByXOnEachBoard()) {
             int size = game.board.length;
             view(game, "resetButton").performClick();
             assertEquals(View.GONE, view(game, "resultText").getVisibility());
@@ -129,7 +129,7 @@ public class TwoPlayerTest {
 
     @Test
     public void theResetScoresButtonShowsZeroAndZero() {
-        for (TwoPlayerActivity game : wonByXOnEachBoard()) {
+        for (BoardActivity game : wonByXOnEachBoard()) {
             view(game, "resetScoresButton").performClick();
             assertEquals("X: 0 - O: 0", text(game, "scoreText"));
         }
@@ -139,7 +139,7 @@ public class TwoPlayerTest {
     public void sixAlongTheLastRowOrColumnWinsOnElevenByEleven() {
         int[][] lines = {{110, 111, 112, 113, 114, 115}, {10, 21, 32, 43, 54, 65}, {10, 20, 30, 40, 50, 60}};
         for (int[] line : lines) {
-            TwoPlayerActivity game = Robolectric.buildActivity(MainActivity6.class).setup().get();
+            BoardActivity game = Robolectric.buildActivity(MainActivity6.class).setup().get();
             for (int i = 0; i < 6; i++) {
                 tap(game, line[i], 88 + i);
             }

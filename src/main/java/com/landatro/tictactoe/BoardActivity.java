@@ -14,10 +14,11 @@ import com.adivery.sdk.AdiveryBannerAdView;
 import databinding.LayoutBinding;
 
 /**
- * What the four two-player screens share: the board, the side to move, the scores and their texts.
+ * What every tic-tac-toe screen shares (the two-player ones directly, the computer's through ComputerGameActivity):
+ * the board, the side to move, the scores and their texts.
  * The layout's grid holds the cells row by row, so cell N is the grid's child N.
  */
-public abstract class TwoPlayerActivity extends AppCompatActivity {
+public abstract class BoardActivity extends AppCompatActivity {
     // "" marks a free cell, "X" or "O" a taken one.
     public String[][] board;
     public boolean gameActive = true;
