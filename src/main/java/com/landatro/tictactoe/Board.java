@@ -43,21 +43,9 @@ public final class Board {
         return count;
     }
 
-    /** A free cell {row, column} where symbol completes a line, or null; the board is left as it was. */
+    /** The first free cell {row, column}, row by row, where symbol completes a line, or null. */
     public static int[] findWinningCell(String[][] board, String symbol, int length) {
-        for (int r = 0; r < board.length; r++) {
-            for (int c = 0; c < board.length; c++) {
-                if (board[r][c].length() == 0) {
-                    board[r][c] = symbol;
-                    boolean wins = hasLine(board, symbol, length);
-                    board[r][c] = "";
-                    if (wins) {
-                        return new int[]{r, c};
-                    }
-                }
-            }
-        }
-        return null;
+        return findLineCell(board, symbol, length, 1);
     }
 
     /**

@@ -26,7 +26,8 @@ public abstract class BoardActivity extends AppCompatActivity {
     public String startingPlayer = "X";
     public int xWins;
     public int oWins;
-    private ViewGroup grid;
+    // The cells, row by row.
+    protected ViewGroup grid;
 
     /**
      * Shows the layout, frees the size×size board, gives each cell its tap listener in the given

@@ -3,7 +3,6 @@ package com.landatro.tictactoe;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -45,6 +44,10 @@ public abstract class ComputerGameActivity extends BoardActivity {
         return Board.isFull(board);
     }
 
+    public int countSymbol(String symbol) {
+        return Board.count(board, symbol);
+    }
+
     public void makeEasyMove() {
         computerMove(0);
     }
@@ -69,7 +72,7 @@ public abstract class ComputerGameActivity extends BoardActivity {
     /** Places O; a win raises the computer's score, a win or a full board ends the round, else X is to move. */
     protected void placeO(int row, int col) {
         board[row][col] = "O";
-        ((ViewGroup) findViewById(R.id.grid)).getChildAt(row * board.length + col).setBackgroundResource(R.drawable.circle);
+        grid.getChildAt(row * board.length + col).setBackgroundResource(R.drawable.circle);
         TextView resultText = findViewById(R.id.resultText);
         if (checkWinner()) {
             oWins++;

@@ -32,10 +32,6 @@ public class SinglePlayerActivity4 extends ComputerGameActivity {
         return cell == null ? null : new Position(cell[0], cell[1]);
     }
 
-    public int countSymbol(String symbol) {
-        return Board.count(board, symbol);
-    }
-
     /** How many free cells would complete a line of O now: 1 is a threat, 2 or more a threat X cannot block. */
     public int calculateAttackPotential() {
         return threats("O");

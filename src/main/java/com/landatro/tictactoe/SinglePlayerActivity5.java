@@ -28,10 +28,6 @@ public class SinglePlayerActivity5 extends ComputerGameActivity {
         return countSymbol("O") == 0;
     }
 
-    public int countSymbol(String symbol) {
-        return Board.count(board, symbol);
-    }
-
     public void placeComputerMove(int row, int col) {
         placeO(row, col);
     }

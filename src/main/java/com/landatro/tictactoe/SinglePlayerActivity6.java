@@ -32,7 +32,7 @@ public class SinglePlayerActivity6 extends ComputerGameActivity {
     }
 
     public int countMarks(String symbol) {
-        return Board.count(board, symbol);
+        return countSymbol(symbol);
     }
 
     public void playMove(int row, int col) {
