@@ -37,8 +37,7 @@ public final class ComputerMoveTask2 implements Runnable {
         switch (mode) {
             case 0: {
                 List<w2.b_2> empty = new ArrayList<>();
-                // Scans the full 9x9 board, unlike the heuristic modes whose fallback scans only
-                // rows and columns 0 to 7.
+                // Scans the full 9x9 board, as the heuristic modes' fallback does.
                 for (int row = 0; row < 9; row++) {
                     for (int col = 0; col < 9; col++) {
                         if (activity.board[row][col].length() == 0) {
@@ -378,11 +377,10 @@ public final class ComputerMoveTask2 implements Runnable {
                     Log.d("TicTacToe", "Trying to create a two-in-a-row at " + selectedMove + '.');
                     break;
                 }
-                // The fallback scans only rows and columns 0 to 7, so row 8 and column 8 are never
-                // picked here even when empty.
+                // The fallback scans every row and column for an empty cell.
                 List<w2.b_2> availableSpots = new ArrayList<>();
-                for (int row = 0; row < 8; row++) {
-                    for (int col = 0; col < 8; col++) {
+                for (int row = 0; row < 9; row++) {
+                    for (int col = 0; col < 9; col++) {
                         if (activity.board[row][col].length() == 0) {
                             availableSpots.add(new w2.b_2(row, col));
                         }
@@ -441,8 +439,8 @@ public final class ComputerMoveTask2 implements Runnable {
                         w2.b_2 directionPosition = null;
                         // Look for two adjacent X marks with an open cell at one end
                         findThreat:
-                        for (int i2 = 0; i2 < 8; i2++) {
-                            for (int j3 = 0; j3 < 8; j3++) {
+                        for (int i2 = 0; i2 < 9; i2++) {
+                            for (int j3 = 0; j3 < 9; j3++) {
                                 if (x2.k_2.g(board[i2][j3], "X")) {
                                     Iterator<w2.b_2> it2 = directions.iterator();
                                     while (it2.hasNext()) {
@@ -454,31 +452,30 @@ public final class ComputerMoveTask2 implements Runnable {
                                         // In spite of its name, this is true when the next cell
                                         // holds X and the previous cell is empty; the answer then
                                         // is the previous cell, extending the pair backward.
-                                        boolean nextEmpty = (nextX >= 0 && nextX < 8) && (nextY >= 0 && nextY < 8) && x2.k_2.g(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 8) && (prevY >= 0 && prevY < 8) && board[prevX][prevY].length() == 0;
-                                        // True when X sits on both sides of this X, three in a
-                                        // line.
-                                        boolean nextXMatch = (nextX >= 0 && nextX < 8) && (nextY >= 0 && nextY < 8) && x2.k_2.g(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 8) && (prevY >= 0 && prevY < 8) && x2.k_2.g(board[prevX][prevY], "X");
+                                        boolean nextEmpty = (nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && x2.k_2.g(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0;
+                                        // True when the previous cell holds X, a pair that ends
+                                        // on this X.
+                                        boolean prevXMatch = (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && x2.k_2.g(board[prevX][prevY], "X");
                                         if (nextEmpty) {
                                             // These checks repeat conditions already inside
                                             // nextEmpty, so this branch always assigns and leaves
                                             // the scan.
-                                            if (prevX >= 0 && prevX < 8) {
-                                                if (prevY >= 0 && prevY < 8) {
+                                            if (prevX >= 0 && prevX < 9) {
+                                                if (prevY >= 0 && prevY < 9) {
                                                     if (board[prevX][prevY].length() == 0) {
                                                         directionPosition = new w2.b_2(prevX, prevY);
                                                         break findThreat;
                                                     }
                                                 }
                                             }
-                                        } else if (nextXMatch) {
-                                            // The next cell was just required to hold X, so this
-                                            // test never holds and only the previous-cell branch
-                                            // can apply; that cell also holds X, so this branch
-                                            // never picks a move.
-                                            if ((nextX >= 0 && nextX < 8) && (nextY >= 0 && nextY < 8) && board[nextX][nextY].length() == 0) {
+                                        } else if (prevXMatch) {
+                                            // The open next cell extends the pair forward; the
+                                            // previous cell holds X, so only the next cell can be
+                                            // picked.
+                                            if ((nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && board[nextX][nextY].length() == 0) {
                                                 directionPosition = new w2.b_2(nextX, nextY);
                                                 break findThreat;
-                                            } else if ((prevX >= 0 && prevX < 8) && (prevY >= 0 && prevY < 8) && board[prevX][prevY].length() == 0) {
+                                            } else if ((prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0) {
                                                 directionPosition = new w2.b_2(prevX, prevY);
                                                 break findThreat;
                                             }
@@ -578,8 +575,8 @@ public final class ComputerMoveTask2 implements Runnable {
                     break;
                 }
                 List<w2.b_2> availableSpots = new ArrayList<>();
-                for (int row = 0; row < 8; row++) {
-                    for (int col = 0; col < 8; col++) {
+                for (int row = 0; row < 9; row++) {
+                    for (int col = 0; col < 9; col++) {
                         if (activity.board[row][col].length() == 0) {
                             availableSpots.add(new w2.b_2(row, col));
                         }
@@ -589,8 +586,7 @@ public final class ComputerMoveTask2 implements Runnable {
                     selectedMove = (w2.b_2) x2.n_2.G1(availableSpots, i3.e_2.a);
                     break;
                 } else {
-                    // Only a board with no empty cell in rows and columns 0 to 7, once all rules
-                    // have failed, gets here.
+                    // Only a full board, once all rules have failed, gets here.
                     selectedMove = new w2.b_2(-1, -1);
                     break;
                 }

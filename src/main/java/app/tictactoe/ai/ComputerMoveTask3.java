@@ -192,8 +192,8 @@ public final class ComputerMoveTask3 implements Runnable {
                     if (this.activity.countMarks("O") == 1 && this.activity.countMarks("X") == 1) {
                         Position firstO = null;
                         findFirstO:
-                        for (int row = 0; row < 10; row++) {
-                            for (int col = 0; col < 10; col++) {
+                        for (int row = 0; row < 11; row++) {
+                            for (int col = 0; col < 11; col++) {
                                 if (KotlinSupport.areEqual(board[row][col], "O")) {
                                     firstO = new Position(row, col);
                                     break findFirstO;
@@ -319,11 +319,10 @@ public final class ComputerMoveTask3 implements Runnable {
                         Log.d("TicTacToe", "Trying to create a two-in-a-row at " + move + '.');
                         break chooseMove;
                     }
-                    // This last scan covers rows and columns 0 to 9 only, and picks a random
-                    // cell among them.
+                    // This last scan covers every row and column, and picks a random empty cell.
                     ArrayList emptyCells = new ArrayList();
-                    for (int row = 0; row < 10; row++) {
-                        for (int col = 0; col < 10; col++) {
+                    for (int row = 0; row < 11; row++) {
+                        for (int col = 0; col < 11; col++) {
                             if (board[row][col].length() == 0) {
                                 emptyCells.add(new Position(Integer.valueOf(row), Integer.valueOf(col)));
                             }
@@ -395,8 +394,9 @@ public final class ComputerMoveTask3 implements Runnable {
                                             // so O takes (3,4).
                                             boolean openBehind = forwardInside && KotlinSupport.areEqual(board[forwardRow][forwardCol], "X") && backInside
                                                     && board[backRow][backCol].length() == 0;
-                                            boolean xOnBothSides = forwardInside && KotlinSupport.areEqual(board[forwardRow][forwardCol], "X") && backInside
-                                                    && KotlinSupport.areEqual(board[backRow][backCol], "X");
+                                            // This case needs X in the cell behind, a pair that
+                                            // ends on this X and is blocked forward if open.
+                                            boolean xBehind = backInside && KotlinSupport.areEqual(board[backRow][backCol], "X");
                                             // The search stops at the first match in row-major
                                             // order, trying directions in the order listed.
                                             // Earlier cells and directions therefore win.
@@ -404,7 +404,7 @@ public final class ComputerMoveTask3 implements Runnable {
                                                 move = new Position(backRow, backCol);
                                                 break findCombo;
                                             }
-                                            if (xOnBothSides) {
+                                            if (xBehind) {
                                                 if (forwardInside && board[forwardRow][forwardCol].length() == 0) {
                                                     move = new Position(forwardRow, forwardCol);
                                                     break findCombo;
@@ -483,8 +483,8 @@ public final class ComputerMoveTask3 implements Runnable {
                         break chooseMove;
                     }
                     ArrayList emptyCells = new ArrayList();
-                    for (int row = 0; row < 10; row++) {
-                        for (int col = 0; col < 10; col++) {
+                    for (int row = 0; row < 11; row++) {
+                        for (int col = 0; col < 11; col++) {
                             if (board[row][col].length() == 0) {
                                 emptyCells.add(new Position(Integer.valueOf(row), Integer.valueOf(col)));
                             }

@@ -52,13 +52,14 @@ public final class PieceClickListener implements View.OnClickListener {
                 if (activity.piecesPerPlayer - inHand > 0) {
                     Toast.makeText(activity, "\u0645\u0647\u0631\u0647 \u062e\u0627\u0631\u062c\u06cc \u062d\u0631\u06cc\u0641 \u062d\u0630\u0641 \u0634\u062f", 0).show();
                     // This path returns before the game-over check, as the board is unchanged; the
-                    // turn is not passed, and updatePhase may start the movement phase.
+                    // turn passes to the opponent, and updatePhase may start the movement phase.
                     if (opponent == 1) {
                         activity.redInHand++;
                     } else {
                         activity.blueInHand++;
                     }
                     activity.pendingRemoval = false;
+                    activity.currentPlayer = opponent;
                     activity.updatePhase();
                     return;
                 } else if (activity.board[index] != opponent) {
@@ -164,19 +165,20 @@ public final class PieceClickListener implements View.OnClickListener {
                     activity.phase = GamePhase.MOVEMENT;
                     activity.movementEnabled = true;
                     Toast.makeText(activity, "\u0641\u0627\u0632 \u062d\u0631\u06a9\u062a \u0622\u063a\u0627\u0632 \u0634\u062f!", 0).show();
+                    activity.currentPlayer = activity.currentPlayer == 1 ? 2 : 1;
                 } else {
                     activity.currentPlayer = activity.currentPlayer == 1 ? 2 : 1;
                 }
                 activity.updatePhase();
                 return;
             }
-        } else if (activity.winner == null) {
+        } else if (activity.winner == null || activity.board[index] == activity.currentPlayer) {
             if (activity.board[index] != activity.currentPlayer) {
                 Toast.makeText(activity, "\u0644\u0637\u0641\u0627\u064b \u0645\u0647\u0631\u0647\u200c\u0627\u06cc \u0645\u062a\u0639\u0644\u0642 \u0628\u0647 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.", 0).show();
                 return;
             }
-            // A later tap on an empty point moves this piece; selection cannot be changed from
-            // here, since a tap on an occupied point only shows a message.
+            // A later tap on an empty point moves this piece; a tap on another own piece selects
+            // that one instead.
             activity.winner = Integer.valueOf(index);
             Toast.makeText(activity, "\u0645\u0647\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f. \u062d\u0627\u0644\u0627 \u062e\u0627\u0646\u0647 \u0645\u0642\u0635\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.", 0).show();
         } else if (activity.board[index] != 0) {
@@ -198,12 +200,13 @@ public final class PieceClickListener implements View.OnClickListener {
                 Integer selected = activity.winner;
                 x2.k_2.q(selected);
                 int intValue = selected.intValue();
-                // Neighbours are every point sharing a mill line with the selected point, minus
-                // the point itself; adjacency comes only from activity.mills.
+                // Neighbours are the points next to the selected point along each mill line it lies
+                // on, whose points are listed in order; adjacency comes only from activity.mills.
                 Set linkedHashSet = new LinkedHashSet();
                 for (List list : activity.mills) {
-                    if (list.contains(Integer.valueOf(intValue))) {
-                        linkedHashSet.addAll(list);
+                    int at = list.indexOf(Integer.valueOf(intValue));
+                    if (at >= 0) {
+                        linkedHashSet.addAll(list.subList(Math.max(at - 1, 0), Math.min(at + 2, list.size())));
                     }
                 }
                 linkedHashSet.remove(Integer.valueOf(intValue));

@@ -78,11 +78,16 @@ public class Morris12Activity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** Starts the movement phase once both players have brought all their pieces into play; shows turn and phase. */
+    /**
+     * Starts the movement phase once both players have brought all their pieces into play, and until then passes
+     * the turn on from a player who has nothing left to place and owes no removal; shows turn and phase.
+     */
     public void updatePhase() {
         if (redOnBoard + redInHand >= piecesPerPlayer && blueOnBoard + blueInHand >= piecesPerPlayer && phase == GamePhase.PLACEMENT) {
             phase = GamePhase.MOVEMENT;
             movementEnabled = true;
+        } else if (phase == GamePhase.PLACEMENT && !pendingRemoval && (currentPlayer == 1 ? redOnBoard + redInHand : blueOnBoard + blueInHand) >= piecesPerPlayer) {
+            currentPlayer = currentPlayer == 1 ? 2 : 1;
         }
         turnText.setText("\u0646\u0648\u0628\u062a \u0628\u0627\u0632\u06cc\u06a9\u0646 " + currentPlayer + " - "
                 + (phase == GamePhase.PLACEMENT ? "\u0641\u0627\u0632 \u0686\u06cc\u062f\u0646" : "\u0641\u0627\u0632 \u062d\u0631\u06a9\u062a"));
