@@ -1,6 +1,6 @@
 package com.adivery.sdk;
 
-import f3.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an Adivery SDK internal (the ad service is not rebuilt): its members do nothing here. */
 public class g1 {
@@ -9,5 +9,5 @@ public class g1 {
     public static void c(g1 service) {}
     public static Object a(g1 service, Throwable error) { return null; }
     public static Object b(g1 service, Throwable error) { return null; }
-    public static void a(l_2 function, Object value) {}
+    public static void a(Function1 function, Object value) {}
 }

@@ -1,7 +1,7 @@
 package com.adivery.sdk;
 
 import android.content.Context;
-import f3.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an Adivery SDK internal (the ad service is not rebuilt): its members do nothing here. */
 public class j_2 {
@@ -9,6 +9,6 @@ public class j_2 {
         public static void a(j1 scheduler, String name, Context context, a service) {}
         public static Object a(j_2 loader, AdiveryCallback callback, a service, Context context, String name) { return null; }
         public static Object a(Long start, j_2 loader, long timeout, Throwable error) { return null; }
-        public static void b(l_2 function, Object value) {}
+        public static void b(Function1 function, Object value) {}
     }
 }

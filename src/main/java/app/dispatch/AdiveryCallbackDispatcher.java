@@ -6,10 +6,11 @@ import com.adivery.sdk.td;
 import com.adivery.sdk.xd;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridges td callbacks to one of two handlers; kind 0 expects target to be an fc, any other kind
- * an f3.a_2.
+ * a Function0.
  */
 public final class AdiveryCallbackDispatcher implements td {
 	public final int kind;
@@ -29,7 +30,7 @@ public final class AdiveryCallbackDispatcher implements td {
 				ld.a((fc) listener, source, str, z, map);
 				return;
 			default:
-				com.adivery.sdk.m_2.a((f3.a_2) listener, source, str, z, map);
+				com.adivery.sdk.m_2.a((Function0) listener, source, str, z, map);
 				return;
 		}
 	}

@@ -8,6 +8,7 @@ import com.adivery.sdk.j_2;
 import com.adivery.sdk.o1_2;
 import com.adivery.sdk.te;
 import com.adivery.sdk.ue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements two callback shapes; kind 0 and kind 5 are not handled by a(Object), so those reach
@@ -15,9 +16,9 @@ import com.adivery.sdk.ue;
  */
 public final class ChainedListener implements ue, te {
     public final int kind;
-    public final f3.l_2 target;
+    public final Function1 target;
 
-    public ChainedListener(f3.l_2 target, int kind) {
+    public ChainedListener(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -25,7 +26,7 @@ public final class ChainedListener implements ue, te {
     @Override
     public final void a(Object obj) {
         int kind = this.kind;
-        f3.l_2 target = this.target;
+        Function1 target = this.target;
         switch (kind) {
             case 1:
                 g1.a(target, obj);
@@ -60,7 +61,7 @@ public final class ChainedListener implements ue, te {
     @Override
     public final Object a_5(Object obj) {
         int kind = this.kind;
-        f3.l_2 target = this.target;
+        Function1 target = this.target;
         switch (kind) {
             case 0:
                 return d1_2.a(target, obj);

@@ -9,6 +9,8 @@ import com.landatro.tictactoe.MainActivity4;
 import com.landatro.tictactoe.R;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same reset logic as ResetClickListener, for the 6x6 board in MainActivity4: mode 0 starts a
@@ -72,7 +74,7 @@ public final class Activity4ResetClickListener implements View.OnClickListener {
                 textViewArr[35] = binding.cell35;
                 // All 36 cells get their default border again, which clears highlights from the
                 // last round.
-                List<TextView> cells = (List<TextView>) x2.k_2.q0(textViewArr);
+                List<TextView> cells = (List<TextView>) ArraysKt.asList(textViewArr);
                 for (TextView textView : cells) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
@@ -85,7 +87,7 @@ public final class Activity4ResetClickListener implements View.OnClickListener {
                 }
                 mainActivity4.gameActive = true;
                 // The starting player flips each round, and any value other than "X" leads to X.
-                String str = x2.k_2.g(mainActivity4.startingPlayer, "X") ? "O" : "X";
+                String str = Intrinsics.areEqual(mainActivity4.startingPlayer, "X") ? "O" : "X";
                 mainActivity4.startingPlayer = str;
                 // The player who starts also moves first, so the current player is set to the same
                 // value.

@@ -11,6 +11,8 @@ import com.landatro.tictactoe.R;
 import databinding.ActivityMain5Binding;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 clears [activity]'s 9×9 board and swaps the starting player;
@@ -35,13 +37,13 @@ public final class BoardResetListener implements View.OnClickListener {
         MainActivity5 activity = this.activity;
         switch (this.action) {
             case 0:
-                x2.k_2.t(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // One slot per square of the 9×9 board, so 81 entries; slot n holds the view bound
                 // as cellN.
                 TextView[] views = new TextView[81];
                 ActivityMain5Binding activityMain5Binding = activity.binding;
                 if (activityMain5Binding == null) {
-                    x2.k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 views[0] = (TextView) activityMain5Binding.cell0;
@@ -125,7 +127,7 @@ public final class BoardResetListener implements View.OnClickListener {
                 views[78] = (TextView) activityMain5Binding.cell78;
                 views[79] = (TextView) activityMain5Binding.cell79;
                 views[80] = (TextView) activityMain5Binding.cell80;
-                for (TextView textView : (List<TextView>) x2.k_2.q0(views)) {
+                for (TextView textView : (List<TextView>) ArraysKt.asList(views)) {
                     // Every cell goes back to the plain border drawable, so no colouring from the
                     // finished round carries over.
                     textView.setBackgroundResource(R.drawable.cell_border);
@@ -142,7 +144,7 @@ public final class BoardResetListener implements View.OnClickListener {
                 activity.gameActive = true;
                 // Starters alternate between rounds: after "X" comes "O", and any other value,
                 // including null, gives "X".
-                activity.startingPlayer = !x2.k_2.g(activity.startingPlayer, "X") ? "X" : "O";
+                activity.startingPlayer = !Intrinsics.areEqual(activity.startingPlayer, "X") ? "X" : "O";
                 // The new round opens with the new starter to move.
                 activity.currentPlayer = activity.startingPlayer;
 
@@ -150,13 +152,13 @@ public final class BoardResetListener implements View.OnClickListener {
                 // hidden and take no layout space until the round ends again.
                 ActivityMain5Binding activityMain5Binding2 = activity.binding;
                 if (activityMain5Binding2 == null) {
-                    x2.k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) activityMain5Binding2.resultText).setVisibility(8);
                 ActivityMain5Binding activityMain5Binding3 = activity.binding;
                 if (activityMain5Binding3 == null) {
-                    x2.k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatButton) activityMain5Binding3.resetButton).setVisibility(8);
@@ -164,7 +166,7 @@ public final class BoardResetListener implements View.OnClickListener {
                 activity.updateTurnText();
                 return;
             default:
-                x2.k_2.t(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
                 // Only the scores are cleared; board, turn and starting player stay as they are.

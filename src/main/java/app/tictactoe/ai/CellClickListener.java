@@ -26,9 +26,9 @@ import databinding.ActivitySinglePlayer4Binding;
 import databinding.ActivitySinglePlayer5Binding;
 import databinding.ActivitySinglePlayerBinding;
 import databinding.GameBinding;
-import util.LogMessageBuilder;
-import w2.b_2;
-import x2.k_2;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one board cell for every game screen. The mode picks the activity type, the
@@ -62,8 +62,8 @@ public final class CellClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) activity;
-                k_2.t(mainActivity, "this$0");
-                k_2.t(cell, "$cell");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Row-major split for a width of 3: index 7 gives row 2, column 1.
                 int row = index / 3;
                 int col = index % 3;
@@ -75,7 +75,7 @@ public final class CellClickListener implements View.OnClickListener {
                     board[row][col] = symbol;
                     // The cell's drawable is set here, before the win test, so the winning move is
                     // drawn even though the game then ends.
-                    cell.setBackgroundResource(k_2.g(symbol, "X") ? R.drawable.cross : R.drawable.circle);
+                    cell.setBackgroundResource(Intrinsics.areEqual(symbol, "X") ? R.drawable.cross : R.drawable.circle);
                     // line walks rows and columns 0..2 together. At line 3 the loop falls through
                     // to the two diagonals.
                     int line = 0;
@@ -88,10 +88,10 @@ public final class CellClickListener implements View.OnClickListener {
                             // Row test for the current line. Only the player who just moved is
                             // checked, since no earlier move could have left a finished line for
                             // the other side.
-                            if (k_2.g(board[line][0], mainActivity.currentPlayer) && k_2.g(board[line][1], mainActivity.currentPlayer) && k_2.g(board[line][2], mainActivity.currentPlayer)) {
+                            if (Intrinsics.areEqual(board[line][0], mainActivity.currentPlayer) && Intrinsics.areEqual(board[line][1], mainActivity.currentPlayer) && Intrinsics.areEqual(board[line][2], mainActivity.currentPlayer)) {
                                 mainActivity.highlightWinningCells(line, 0, line, 1, line, 2);
                                 break;
-                            } else if (k_2.g(board[0][line], mainActivity.currentPlayer) && k_2.g(board[1][line], mainActivity.currentPlayer) && k_2.g(board[2][line], mainActivity.currentPlayer)) {
+                            } else if (Intrinsics.areEqual(board[0][line], mainActivity.currentPlayer) && Intrinsics.areEqual(board[1][line], mainActivity.currentPlayer) && Intrinsics.areEqual(board[2][line], mainActivity.currentPlayer)) {
                                 mainActivity.highlightWinningCells(0, line, 1, line, 2, line);
                                 break;
                             } else {
@@ -100,8 +100,8 @@ public final class CellClickListener implements View.OnClickListener {
                         } else {
                             // Main diagonal first. The anti-diagonal is tried only when the main
                             // diagonal fails.
-                            if (!k_2.g(board[0][0], mainActivity.currentPlayer) || !k_2.g(board[1][1], mainActivity.currentPlayer) || !k_2.g(board[2][2], mainActivity.currentPlayer)) {
-                                if (!k_2.g(board[0][2], mainActivity.currentPlayer) || !k_2.g(board[1][1], mainActivity.currentPlayer) || !k_2.g(board[2][0], mainActivity.currentPlayer)) {
+                            if (!Intrinsics.areEqual(board[0][0], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[1][1], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[2][2], mainActivity.currentPlayer)) {
+                                if (!Intrinsics.areEqual(board[0][2], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[1][1], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[2][0], mainActivity.currentPlayer)) {
                                     won = false;
                                     break;
                                 }
@@ -119,7 +119,7 @@ public final class CellClickListener implements View.OnClickListener {
                     if (won) {
                         // The score goes to the symbol that just moved. currentPlayer has not been
                         // swapped yet at this point.
-                        if (k_2.g(mainActivity.currentPlayer, "X")) {
+                        if (Intrinsics.areEqual(mainActivity.currentPlayer, "X")) {
                             mainActivity.xWins = mainActivity.xWins + 1;
                         } else {
                             mainActivity.oWins = mainActivity.oWins + 1;
@@ -128,7 +128,7 @@ public final class CellClickListener implements View.OnClickListener {
                         // binding is read again before each use. A null at any step ends the click
                         // by throwing, after the score has already been raised.
                         if (activityMainBinding3 != null) {
-                            activityMainBinding3.resultText.setText(LogMessageBuilder.m(new StringBuilder("\u0628\u0631\u0646\u062f\u0647: "), mainActivity.currentPlayer, " \uD83C\uDF89"));
+                            activityMainBinding3.resultText.setText("\u0628\u0631\u0646\u062f\u0647: " + mainActivity.currentPlayer + " \uD83C\uDF89");
                             ActivityMainBinding activityMainBinding4 = mainActivity.binding;
                             if (activityMainBinding4 != null) {
                                 activityMainBinding4.resultText.setVisibility(0);
@@ -139,15 +139,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     // button are shown.
                                     mainActivity.updateScores();
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -180,7 +180,7 @@ public final class CellClickListener implements View.OnClickListener {
                         if (!boardFull) {
                             // Turns pass only while the game goes on. Any value other than "X" is
                             // treated as O's turn, so the next player becomes X.
-                            mainActivity.currentPlayer = k_2.g(mainActivity.currentPlayer, "X") ? "O" : "X";
+                            mainActivity.currentPlayer = Intrinsics.areEqual(mainActivity.currentPlayer, "X") ? "O" : "X";
                             mainActivity.updateTurnText();
                             // Returning here skips the gameActive reset below, so play continues.
                             return;
@@ -195,15 +195,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     if (activityMainBinding8 != null) {
                                         activityMainBinding8.resetButton.setVisibility(0);
                                     } else {
-                                        k_2.m1("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -217,8 +217,8 @@ public final class CellClickListener implements View.OnClickListener {
             }
             case 1: {
                 MainActivity4 mainActivity4 = (MainActivity4) activity;
-                k_2.t(mainActivity4, "this$0");
-                k_2.t(cell, "$cell");
+                Intrinsics.checkNotNullParameter(mainActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 6: index 14 gives row 2, column 2.
                 int row = index / 6;
                 int col = index % 6;
@@ -226,7 +226,7 @@ public final class CellClickListener implements View.OnClickListener {
                 if (board[row][col].length() == 0 && mainActivity4.gameActive) {
                     String symbol = mainActivity4.currentPlayer;
                     board[row][col] = symbol;
-                    cell.setBackgroundResource(k_2.g(symbol, "X") ? R.drawable.cross : R.drawable.circle);
+                    cell.setBackgroundResource(Intrinsics.areEqual(symbol, "X") ? R.drawable.cross : R.drawable.circle);
                     boolean boardFull = true;
                     // Unlike the 3x3 branch, won starts false and is set only when a line of four
                     // is found.
@@ -241,14 +241,14 @@ public final class CellClickListener implements View.OnClickListener {
                             // The tests are tried in order, and the first match at a start cell
                             // wins. Only one line is highlighted, even if the move completes
                             // several.
-                            if (c <= 2 && k_2.g(board[r][c], mainActivity4.currentPlayer) && k_2.g(board[r][c + 1], mainActivity4.currentPlayer) && k_2.g(board[r][c + 2], mainActivity4.currentPlayer) && k_2.g(board[r][c + 3], mainActivity4.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r, c + 1), new b_2(r, c + 2), new b_2(r, c + 3)});
-                            } else if (r <= 2 && k_2.g(board[r][c], mainActivity4.currentPlayer) && k_2.g(board[r + 1][c], mainActivity4.currentPlayer) && k_2.g(board[r + 2][c], mainActivity4.currentPlayer) && k_2.g(board[r + 3][c], mainActivity4.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c), new b_2(r + 2, c), new b_2(r + 3, c)});
-                            } else if (r <= 2 && c <= 2 && k_2.g(board[r][c], mainActivity4.currentPlayer) && k_2.g(board[r + 1][c + 1], mainActivity4.currentPlayer) && k_2.g(board[r + 2][c + 2], mainActivity4.currentPlayer) && k_2.g(board[r + 3][c + 3], mainActivity4.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c + 1), new b_2(r + 2, c + 2), new b_2(r + 3, c + 3)});
-                            } else if (r <= 2 && c >= 3 && k_2.g(board[r][c], mainActivity4.currentPlayer) && k_2.g(board[r + 1][c - 1], mainActivity4.currentPlayer) && k_2.g(board[r + 2][c - 2], mainActivity4.currentPlayer) && k_2.g(board[r + 3][c - 3], mainActivity4.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c - 1), new b_2(r + 2, c - 2), new b_2(r + 3, c - 3)});
+                            if (c <= 2 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], mainActivity4.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r, c + 1), new Pair(r, c + 2), new Pair(r, c + 3)});
+                            } else if (r <= 2 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], mainActivity4.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c), new Pair(r + 2, c), new Pair(r + 3, c)});
+                            } else if (r <= 2 && c <= 2 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], mainActivity4.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c + 1), new Pair(r + 2, c + 2), new Pair(r + 3, c + 3)});
+                            } else if (r <= 2 && c >= 3 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], mainActivity4.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c - 1), new Pair(r + 2, c - 2), new Pair(r + 3, c - 3)});
                             }
                             if (winLine == null) {
                                 c++;
@@ -256,16 +256,16 @@ public final class CellClickListener implements View.OnClickListener {
                             }
                             // The highlight drawable is picked by the winning symbol, matching the
                             // plain one set on the cell.
-                            int highlight = k_2.g(mainActivity4.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
+                            int highlight = Intrinsics.areEqual(mainActivity4.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
                             ActivityMain4Binding activityMain4Binding = mainActivity4.binding;
                             if (activityMain4Binding == null) {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Cells in row-major order, so a position (r, c) maps to list index r
                             // * 6 + c. For example, (2, 3) maps to 15. The order must match the
                             // board's index scheme.
-                            List cells = k_2.q0(new TextView[]{activityMain4Binding.cell0, activityMain4Binding.cell1, activityMain4Binding.cell2, activityMain4Binding.cell3, activityMain4Binding.cell4, activityMain4Binding.cell5,
+                            List cells = ArraysKt.asList(new TextView[]{activityMain4Binding.cell0, activityMain4Binding.cell1, activityMain4Binding.cell2, activityMain4Binding.cell3, activityMain4Binding.cell4, activityMain4Binding.cell5,
                                     activityMain4Binding.cell6, activityMain4Binding.cell7, activityMain4Binding.cell8, activityMain4Binding.cell9, activityMain4Binding.cell10, activityMain4Binding.cell11,
                                     activityMain4Binding.cell12, activityMain4Binding.cell13, activityMain4Binding.cell14, activityMain4Binding.cell15, activityMain4Binding.cell16, activityMain4Binding.cell17,
                                     activityMain4Binding.cell18, activityMain4Binding.cell19, activityMain4Binding.cell20, activityMain4Binding.cell21, activityMain4Binding.cell22, activityMain4Binding.cell23,
@@ -273,8 +273,8 @@ public final class CellClickListener implements View.OnClickListener {
                                     activityMain4Binding.cell30, activityMain4Binding.cell31, activityMain4Binding.cell32, activityMain4Binding.cell33, activityMain4Binding.cell34, activityMain4Binding.cell35});
                             // Each winning position is drawn with the highlight, replacing the
                             // plain drawable set earlier.
-                            for (b_2 position : (List<b_2>) winLine) {
-                                ((TextView) cells.get(((Number) position.a).intValue() * 6 + ((Number) position.b).intValue())).setBackgroundResource(highlight);
+                            for (Pair position : (List<Pair>) winLine) {
+                                ((TextView) cells.get(((Number) position.getFirst()).intValue() * 6 + ((Number) position.getSecond()).intValue())).setBackgroundResource(highlight);
                             }
                             won = true;
                             // Leaves both loops at the first winning line, so no more lines are
@@ -286,14 +286,14 @@ public final class CellClickListener implements View.OnClickListener {
                     // As on 3x3, a win is checked before a full board, so a winning last move is
                     // not reported as a draw.
                     if (won) {
-                        if (k_2.g(mainActivity4.currentPlayer, "X")) {
+                        if (Intrinsics.areEqual(mainActivity4.currentPlayer, "X")) {
                             mainActivity4.xWins = mainActivity4.xWins + 1;
                         } else {
                             mainActivity4.oWins = mainActivity4.oWins + 1;
                         }
                         ActivityMain4Binding activityMain4Binding2 = mainActivity4.binding;
                         if (activityMain4Binding2 != null) {
-                            activityMain4Binding2.resultText.setText(LogMessageBuilder.m(new StringBuilder("\u0628\u0631\u0646\u062F\u0647: "), mainActivity4.currentPlayer, " \uD83C\uDF89"));
+                            activityMain4Binding2.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + mainActivity4.currentPlayer + " \uD83C\uDF89");
                             ActivityMain4Binding activityMain4Binding3 = mainActivity4.binding;
                             if (activityMain4Binding3 != null) {
                                 activityMain4Binding3.resultText.setVisibility(0);
@@ -302,15 +302,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     activityMain4Binding4.resetButton.setVisibility(0);
                                     mainActivity4.updateScores();
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -341,7 +341,7 @@ public final class CellClickListener implements View.OnClickListener {
                         // Swapping the player and returning keeps gameActive true for the next
                         // tap.
                         if (!boardFull) {
-                            mainActivity4.currentPlayer = k_2.g(mainActivity4.currentPlayer, "X") ? "O" : "X";
+                            mainActivity4.currentPlayer = Intrinsics.areEqual(mainActivity4.currentPlayer, "X") ? "O" : "X";
                             mainActivity4.updateTurnText();
                             return;
                         } else {
@@ -355,15 +355,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     if (activityMain4Binding7 != null) {
                                         activityMain4Binding7.resetButton.setVisibility(0);
                                     } else {
-                                        k_2.m1("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -376,8 +376,8 @@ public final class CellClickListener implements View.OnClickListener {
             }
             case 2: {
                 MainActivity5 mainActivity5 = (MainActivity5) activity;
-                k_2.t(mainActivity5, "this$0");
-                k_2.t(cell, "$cell");
+                Intrinsics.checkNotNullParameter(mainActivity5, "this$0");
+                Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 9: index 40 gives row 4, column 4.
                 int row = index / 9;
                 int col = index % 9;
@@ -385,7 +385,7 @@ public final class CellClickListener implements View.OnClickListener {
                 if (board[row][col].length() == 0 && mainActivity5.gameActive) {
                     String symbol = mainActivity5.currentPlayer;
                     board[row][col] = symbol;
-                    cell.setBackgroundResource(k_2.g(symbol, "X") ? R.drawable.cross : R.drawable.circle);
+                    cell.setBackgroundResource(Intrinsics.areEqual(symbol, "X") ? R.drawable.cross : R.drawable.circle);
                     boolean boardFull = true;
                     boolean won = false;
                     int r = 0;
@@ -395,28 +395,28 @@ public final class CellClickListener implements View.OnClickListener {
                         int c = 0;
                         while (c < 9) {
                             List winLine = null;
-                            if (c <= 4 && k_2.g(board[r][c], mainActivity5.currentPlayer) && k_2.g(board[r][c + 1], mainActivity5.currentPlayer) && k_2.g(board[r][c + 2], mainActivity5.currentPlayer) && k_2.g(board[r][c + 3], mainActivity5.currentPlayer) && k_2.g(board[r][c + 4], mainActivity5.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r, c + 1), new b_2(r, c + 2), new b_2(r, c + 3), new b_2(r, c + 4)});
-                            } else if (r <= 4 && k_2.g(board[r][c], mainActivity5.currentPlayer) && k_2.g(board[r + 1][c], mainActivity5.currentPlayer) && k_2.g(board[r + 2][c], mainActivity5.currentPlayer) && k_2.g(board[r + 3][c], mainActivity5.currentPlayer) && k_2.g(board[r + 4][c], mainActivity5.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c), new b_2(r + 2, c), new b_2(r + 3, c), new b_2(r + 4, c)});
-                            } else if (r <= 4 && c <= 4 && k_2.g(board[r][c], mainActivity5.currentPlayer) && k_2.g(board[r + 1][c + 1], mainActivity5.currentPlayer) && k_2.g(board[r + 2][c + 2], mainActivity5.currentPlayer) && k_2.g(board[r + 3][c + 3], mainActivity5.currentPlayer) && k_2.g(board[r + 4][c + 4], mainActivity5.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c + 1), new b_2(r + 2, c + 2), new b_2(r + 3, c + 3), new b_2(r + 4, c + 4)});
-                            } else if (r <= 4 && c >= 4 && k_2.g(board[r][c], mainActivity5.currentPlayer) && k_2.g(board[r + 1][c - 1], mainActivity5.currentPlayer) && k_2.g(board[r + 2][c - 2], mainActivity5.currentPlayer) && k_2.g(board[r + 3][c - 3], mainActivity5.currentPlayer) && k_2.g(board[r + 4][c - 4], mainActivity5.currentPlayer)) {
-                                winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c - 1), new b_2(r + 2, c - 2), new b_2(r + 3, c - 3), new b_2(r + 4, c - 4)});
+                            if (c <= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 4], mainActivity5.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r, c + 1), new Pair(r, c + 2), new Pair(r, c + 3), new Pair(r, c + 4)});
+                            } else if (r <= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 4][c], mainActivity5.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c), new Pair(r + 2, c), new Pair(r + 3, c), new Pair(r + 4, c)});
+                            } else if (r <= 4 && c <= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 4][c + 4], mainActivity5.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c + 1), new Pair(r + 2, c + 2), new Pair(r + 3, c + 3), new Pair(r + 4, c + 4)});
+                            } else if (r <= 4 && c >= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 4][c - 4], mainActivity5.currentPlayer)) {
+                                winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c - 1), new Pair(r + 2, c - 2), new Pair(r + 3, c - 3), new Pair(r + 4, c - 4)});
                             }
                             if (winLine == null) {
                                 c++;
                                 continue;
                             }
-                            int highlight = k_2.g(mainActivity5.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
+                            int highlight = Intrinsics.areEqual(mainActivity5.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
                             ActivityMain5Binding activityMain5Binding = mainActivity5.binding;
                             if (activityMain5Binding == null) {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Row-major list of all 81 cells. The position (r, c) maps to r * 9 +
                             // c, so (8, 8) is 80.
-                            List cells = k_2.q0(new TextView[]{(TextView) activityMain5Binding.cell0, (TextView) activityMain5Binding.cell1, (TextView) activityMain5Binding.cell2, (TextView) activityMain5Binding.cell3, (TextView) activityMain5Binding.cell4, (TextView) activityMain5Binding.cell5, (TextView) activityMain5Binding.cell6, (TextView) activityMain5Binding.cell7, (TextView) activityMain5Binding.cell8,
+                            List cells = ArraysKt.asList(new TextView[]{(TextView) activityMain5Binding.cell0, (TextView) activityMain5Binding.cell1, (TextView) activityMain5Binding.cell2, (TextView) activityMain5Binding.cell3, (TextView) activityMain5Binding.cell4, (TextView) activityMain5Binding.cell5, (TextView) activityMain5Binding.cell6, (TextView) activityMain5Binding.cell7, (TextView) activityMain5Binding.cell8,
                                     (TextView) activityMain5Binding.cell9, (TextView) activityMain5Binding.cell10, (TextView) activityMain5Binding.cell11, (TextView) activityMain5Binding.cell12, (TextView) activityMain5Binding.cell13, (TextView) activityMain5Binding.cell14, (TextView) activityMain5Binding.cell15, (TextView) activityMain5Binding.cell16, (TextView) activityMain5Binding.cell17,
                                     (TextView) activityMain5Binding.cell18, (TextView) activityMain5Binding.cell19, (TextView) activityMain5Binding.cell20, (TextView) activityMain5Binding.cell21, (TextView) activityMain5Binding.cell22, (TextView) activityMain5Binding.cell23, (TextView) activityMain5Binding.cell24, (TextView) activityMain5Binding.cell25, (TextView) activityMain5Binding.cell26,
                                     (TextView) activityMain5Binding.cell27, (TextView) activityMain5Binding.cell28, (TextView) activityMain5Binding.cell29, (TextView) activityMain5Binding.cell30, (TextView) activityMain5Binding.cell31, (TextView) activityMain5Binding.cell32, (TextView) activityMain5Binding.cell33, (TextView) activityMain5Binding.cell34, (TextView) activityMain5Binding.cell35,
@@ -426,8 +426,8 @@ public final class CellClickListener implements View.OnClickListener {
                                     (TextView) activityMain5Binding.cell63, (TextView) activityMain5Binding.cell64, (TextView) activityMain5Binding.cell65, (TextView) activityMain5Binding.cell66, (TextView) activityMain5Binding.cell67, (TextView) activityMain5Binding.cell68, (TextView) activityMain5Binding.cell69, (TextView) activityMain5Binding.cell70, (TextView) activityMain5Binding.cell71,
                                     (TextView) activityMain5Binding.cell72, (TextView) activityMain5Binding.cell73, (TextView) activityMain5Binding.cell74, (TextView) activityMain5Binding.cell75, (TextView) activityMain5Binding.cell76, (TextView) activityMain5Binding.cell77, (TextView) activityMain5Binding.cell78, (TextView) activityMain5Binding.cell79, (TextView) activityMain5Binding.cell80});
                             // Each winning position is drawn with the highlight.
-                            for (b_2 position : (List<b_2>) winLine) {
-                                ((TextView) cells.get(((Number) position.a).intValue() * 9 + ((Number) position.b).intValue())).setBackgroundResource(highlight);
+                            for (Pair position : (List<Pair>) winLine) {
+                                ((TextView) cells.get(((Number) position.getFirst()).intValue() * 9 + ((Number) position.getSecond()).intValue())).setBackgroundResource(highlight);
                             }
                             won = true;
                             // Stops at the first line found, so only that line is highlighted.
@@ -437,7 +437,7 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                     // Wins take priority over a full board here too.
                     if (won) {
-                        if (k_2.g(mainActivity5.currentPlayer, "X")) {
+                        if (Intrinsics.areEqual(mainActivity5.currentPlayer, "X")) {
                             mainActivity5.xWins = mainActivity5.xWins + 1;
                         } else {
                             mainActivity5.oWins = mainActivity5.oWins + 1;
@@ -453,15 +453,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     ((AppCompatButton) activityMain5Binding4.resetButton).setVisibility(0);
                                     mainActivity5.updateScores();
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -491,7 +491,7 @@ public final class CellClickListener implements View.OnClickListener {
                         // Play continues with the other symbol, and the early return skips ending
                         // the game.
                         if (!boardFull) {
-                            mainActivity5.currentPlayer = k_2.g(mainActivity5.currentPlayer, "X") ? "O" : "X";
+                            mainActivity5.currentPlayer = Intrinsics.areEqual(mainActivity5.currentPlayer, "X") ? "O" : "X";
                             mainActivity5.updateTurnText();
                             return;
                         } else {
@@ -505,15 +505,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     if (activityMain5Binding7 != null) {
                                         ((AppCompatButton) activityMain5Binding7.resetButton).setVisibility(0);
                                     } else {
-                                        k_2.m1("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -530,8 +530,8 @@ public final class CellClickListener implements View.OnClickListener {
                 return;
             case 4: {
                 SinglePlayerActivity singlePlayerActivity = (SinglePlayerActivity) activity;
-                k_2.t(singlePlayerActivity, "this$0");
-                k_2.t(cell, "$cell");
+                Intrinsics.checkNotNullParameter(singlePlayerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 3: index 5 gives row 1, column 2.
                 int row = index / 3;
                 int col = index % 3;
@@ -542,7 +542,7 @@ public final class CellClickListener implements View.OnClickListener {
                     // unchanged.
                     String symbol = singlePlayerActivity.currentPlayer;
                     board[row][col] = symbol;
-                    if (k_2.g(symbol, "X")) {
+                    if (Intrinsics.areEqual(symbol, "X")) {
                         cell.setBackgroundResource(R.drawable.cross);
                     }
                     // The win and full checks are done by the activity itself. Here too a win is
@@ -570,7 +570,7 @@ public final class CellClickListener implements View.OnClickListener {
                             } else {
                                 // A null level ends the click by throwing, after the person's move
                                 // is already on the board.
-                                k_2.m1("gameLevel");
+                                Intrinsics.throwUninitializedPropertyAccessException("gameLevel");
                                 throw null;
                             }
                             // Returning keeps gameActive as it was. Ending the game after the
@@ -589,22 +589,22 @@ public final class CellClickListener implements View.OnClickListener {
                                     if (activitySinglePlayerBinding3 != null) {
                                         activitySinglePlayerBinding3.resetButton.setVisibility(0);
                                     } else {
-                                        k_2.m1("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
                     } else {
                         // The winner is counted by currentPlayer, which still holds the symbol
                         // that just moved.
-                        if (k_2.g(singlePlayerActivity.currentPlayer, "X")) {
+                        if (Intrinsics.areEqual(singlePlayerActivity.currentPlayer, "X")) {
                             singlePlayerActivity.xWins = singlePlayerActivity.xWins + 1;
                         } else {
                             singlePlayerActivity.oWins = singlePlayerActivity.oWins + 1;
@@ -623,15 +623,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     activitySinglePlayerBinding6.resetButton.setVisibility(0);
                                     singlePlayerActivity.updateScores();
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -643,8 +643,8 @@ public final class CellClickListener implements View.OnClickListener {
             }
             case 5: {
                 SinglePlayerActivity4 singlePlayerActivity4 = (SinglePlayerActivity4) activity;
-                k_2.t(singlePlayerActivity4, "this$0");
-                k_2.t(cell, "$cell");
+                Intrinsics.checkNotNullParameter(singlePlayerActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 6: index 20 gives row 3, column 2.
                 int row = index / 6;
                 int col = index % 6;
@@ -654,7 +654,7 @@ public final class CellClickListener implements View.OnClickListener {
                     board[row][col] = symbol;
                     // Only X gets a drawable from this listener. The computer's marks are drawn
                     // elsewhere.
-                    if (k_2.g(symbol, "X")) {
+                    if (Intrinsics.areEqual(symbol, "X")) {
                         cell.setBackgroundResource(R.drawable.cross);
                     }
                     // A win is checked before a full board, so the last-cell win is scored.
@@ -681,7 +681,7 @@ public final class CellClickListener implements View.OnClickListener {
                             } else {
                                 // Throws when no level was set, leaving the person's mark placed
                                 // and the turn set to O.
-                                k_2.m1("gameLevel");
+                                Intrinsics.throwUninitializedPropertyAccessException("gameLevel");
                                 throw null;
                             }
                             return;
@@ -697,20 +697,20 @@ public final class CellClickListener implements View.OnClickListener {
                                     if (activitySinglePlayer4Binding3 != null) {
                                         activitySinglePlayer4Binding3.resetButton.setVisibility(0);
                                     } else {
-                                        k_2.m1("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
                     } else {
-                        if (k_2.g(singlePlayerActivity4.currentPlayer, "X")) {
+                        if (Intrinsics.areEqual(singlePlayerActivity4.currentPlayer, "X")) {
                             singlePlayerActivity4.xWins = singlePlayerActivity4.xWins + 1;
                         } else {
                             singlePlayerActivity4.oWins = singlePlayerActivity4.oWins + 1;
@@ -719,7 +719,7 @@ public final class CellClickListener implements View.OnClickListener {
                         if (activitySinglePlayer4Binding4 != null) {
                             // The message is picked by the winning symbol: one for X and one for
                             // O.
-                            activitySinglePlayer4Binding4.resultText.setText(!k_2.g(singlePlayerActivity4.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16" : "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89");
+                            activitySinglePlayer4Binding4.resultText.setText(!Intrinsics.areEqual(singlePlayerActivity4.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16" : "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89");
                             ActivitySinglePlayer4Binding activitySinglePlayer4Binding5 = singlePlayerActivity4.binding;
                             if (activitySinglePlayer4Binding5 != null) {
                                 activitySinglePlayer4Binding5.resultText.setVisibility(0);
@@ -728,15 +728,15 @@ public final class CellClickListener implements View.OnClickListener {
                                     activitySinglePlayer4Binding6.resetButton.setVisibility(0);
                                     singlePlayerActivity4.updateScores();
                                 } else {
-                                    k_2.m1("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -763,8 +763,8 @@ public final class CellClickListener implements View.OnClickListener {
      */
     private final void playTwoPlayerTenGrid() {
         MainActivity6 mainActivity6 = (MainActivity6) activity;
-        k_2.t(mainActivity6, "this$0");
-        k_2.t(cell, "$cell");
+        Intrinsics.checkNotNullParameter(mainActivity6, "this$0");
+        Intrinsics.checkNotNullParameter(cell, "$cell");
         // The index is split with a width of 11. The cell indexes and board rows must follow that
         // same width for a tap to land on the intended slot.
         int row = index / 11;
@@ -776,7 +776,7 @@ public final class CellClickListener implements View.OnClickListener {
             board[row][col] = symbol;
             // The plain drawable is set before the win search, so the winning mark is always
             // shown.
-            cell.setBackgroundResource(k_2.g(symbol, "X") ? R.drawable.cross : R.drawable.circle);
+            cell.setBackgroundResource(Intrinsics.areEqual(symbol, "X") ? R.drawable.cross : R.drawable.circle);
             boolean won = false;
             boolean boardFull = true;
             int r = 0;
@@ -788,14 +788,14 @@ public final class CellClickListener implements View.OnClickListener {
                     List winLine = null;
                     // The first matching direction at the first matching start cell is the one
                     // highlighted.
-                    if (c <= 5 && k_2.g(board[r][c], mainActivity6.currentPlayer) && k_2.g(board[r][c + 1], mainActivity6.currentPlayer) && k_2.g(board[r][c + 2], mainActivity6.currentPlayer) && k_2.g(board[r][c + 3], mainActivity6.currentPlayer) && k_2.g(board[r][c + 4], mainActivity6.currentPlayer) && k_2.g(board[r][c + 5], mainActivity6.currentPlayer)) {
-                        winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r, c + 1), new b_2(r, c + 2), new b_2(r, c + 3), new b_2(r, c + 4), new b_2(r, c + 5)});
-                    } else if (r <= 5 && k_2.g(board[r][c], mainActivity6.currentPlayer) && k_2.g(board[r + 1][c], mainActivity6.currentPlayer) && k_2.g(board[r + 2][c], mainActivity6.currentPlayer) && k_2.g(board[r + 3][c], mainActivity6.currentPlayer) && k_2.g(board[r + 4][c], mainActivity6.currentPlayer) && k_2.g(board[r + 5][c], mainActivity6.currentPlayer)) {
-                        winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c), new b_2(r + 2, c), new b_2(r + 3, c), new b_2(r + 4, c), new b_2(r + 5, c)});
-                    } else if (r <= 5 && c <= 5 && k_2.g(board[r][c], mainActivity6.currentPlayer) && k_2.g(board[r + 1][c + 1], mainActivity6.currentPlayer) && k_2.g(board[r + 2][c + 2], mainActivity6.currentPlayer) && k_2.g(board[r + 3][c + 3], mainActivity6.currentPlayer) && k_2.g(board[r + 4][c + 4], mainActivity6.currentPlayer) && k_2.g(board[r + 5][c + 5], mainActivity6.currentPlayer)) {
-                        winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c + 1), new b_2(r + 2, c + 2), new b_2(r + 3, c + 3), new b_2(r + 4, c + 4), new b_2(r + 5, c + 5)});
-                    } else if (r <= 5 && c >= 5 && k_2.g(board[r][c], mainActivity6.currentPlayer) && k_2.g(board[r + 1][c - 1], mainActivity6.currentPlayer) && k_2.g(board[r + 2][c - 2], mainActivity6.currentPlayer) && k_2.g(board[r + 3][c - 3], mainActivity6.currentPlayer) && k_2.g(board[r + 4][c - 4], mainActivity6.currentPlayer) && k_2.g(board[r + 5][c - 5], mainActivity6.currentPlayer)) {
-                        winLine = k_2.q0(new b_2[]{new b_2(r, c), new b_2(r + 1, c - 1), new b_2(r + 2, c - 2), new b_2(r + 3, c - 3), new b_2(r + 4, c - 4), new b_2(r + 5, c - 5)});
+                    if (c <= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 4], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 5], mainActivity6.currentPlayer)) {
+                        winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r, c + 1), new Pair(r, c + 2), new Pair(r, c + 3), new Pair(r, c + 4), new Pair(r, c + 5)});
+                    } else if (r <= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 4][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 5][c], mainActivity6.currentPlayer)) {
+                        winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c), new Pair(r + 2, c), new Pair(r + 3, c), new Pair(r + 4, c), new Pair(r + 5, c)});
+                    } else if (r <= 5 && c <= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 4][c + 4], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 5][c + 5], mainActivity6.currentPlayer)) {
+                        winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c + 1), new Pair(r + 2, c + 2), new Pair(r + 3, c + 3), new Pair(r + 4, c + 4), new Pair(r + 5, c + 5)});
+                    } else if (r <= 5 && c >= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 4][c - 4], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 5][c - 5], mainActivity6.currentPlayer)) {
+                        winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c - 1), new Pair(r + 2, c - 2), new Pair(r + 3, c - 3), new Pair(r + 4, c - 4), new Pair(r + 5, c - 5)});
                     }
                     if (winLine == null) {
                         c++;
@@ -812,14 +812,14 @@ public final class CellClickListener implements View.OnClickListener {
             }
             // A win is checked before a full board, so a winning last move is scored as a win.
             if (won) {
-                if (k_2.g(mainActivity6.currentPlayer, "X")) {
+                if (Intrinsics.areEqual(mainActivity6.currentPlayer, "X")) {
                     mainActivity6.xWins = mainActivity6.xWins + 1;
                 } else {
                     mainActivity6.oWins = mainActivity6.oWins + 1;
                 }
                 ActivityMain6Binding activityMain6Binding = mainActivity6.binding;
                 if (activityMain6Binding != null) {
-                    activityMain6Binding.resultText.setText(LogMessageBuilder.m(new StringBuilder("\u0628\u0631\u0646\u062F\u0647: "), mainActivity6.currentPlayer, " \uD83C\uDF89"));
+                    activityMain6Binding.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + mainActivity6.currentPlayer + " \uD83C\uDF89");
                     ActivityMain6Binding activityMain6Binding2 = mainActivity6.binding;
                     if (activityMain6Binding2 != null) {
                         activityMain6Binding2.resultText.setVisibility(0);
@@ -828,15 +828,15 @@ public final class CellClickListener implements View.OnClickListener {
                             activityMain6Binding3.resetButton.setVisibility(0);
                             mainActivity6.updateScores();
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.m1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -866,7 +866,7 @@ public final class CellClickListener implements View.OnClickListener {
                 }
                 // The turn passes to the other symbol and the game stays active.
                 if (!boardFull) {
-                    mainActivity6.currentPlayer = k_2.g(mainActivity6.currentPlayer, "X") ? "O" : "X";
+                    mainActivity6.currentPlayer = Intrinsics.areEqual(mainActivity6.currentPlayer, "X") ? "O" : "X";
                     mainActivity6.updateTurnText();
                     return;
                 } else {
@@ -880,15 +880,15 @@ public final class CellClickListener implements View.OnClickListener {
                             if (activityMain6Binding6 != null) {
                                 activityMain6Binding6.resetButton.setVisibility(0);
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.m1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -905,8 +905,8 @@ public final class CellClickListener implements View.OnClickListener {
      */
     private final void playSinglePlayerNineGrid() {
         SinglePlayerActivity5 singlePlayerActivity5 = (SinglePlayerActivity5) activity;
-        k_2.t(singlePlayerActivity5, "this$0");
-        k_2.t(cell, "$cell");
+        Intrinsics.checkNotNullParameter(singlePlayerActivity5, "this$0");
+        Intrinsics.checkNotNullParameter(cell, "$cell");
         // Width 9: index 17 gives row 1, column 8.
         int row = index / 9;
         int col = index % 9;
@@ -915,7 +915,7 @@ public final class CellClickListener implements View.OnClickListener {
             String symbol = singlePlayerActivity5.currentPlayer;
             board[row][col] = symbol;
             // Only X is drawn here. An O mark on this path would leave the cell's look unchanged.
-            if (k_2.g(symbol, "X")) {
+            if (Intrinsics.areEqual(symbol, "X")) {
                 cell.setBackgroundResource(R.drawable.cross);
             }
             // A win is checked before a full board.
@@ -940,7 +940,7 @@ public final class CellClickListener implements View.OnClickListener {
                         }
                     } else {
                         // Throws when no level was set.
-                        k_2.m1("gameLevel");
+                        Intrinsics.throwUninitializedPropertyAccessException("gameLevel");
                         throw null;
                     }
                     // The game stays active while the computer replies.
@@ -957,20 +957,20 @@ public final class CellClickListener implements View.OnClickListener {
                             if (activitySinglePlayer5Binding5 != null) {
                                 activitySinglePlayer5Binding5.resetButton.setVisibility(0);
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.m1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             } else {
-                if (k_2.g(singlePlayerActivity5.currentPlayer, "X")) {
+                if (Intrinsics.areEqual(singlePlayerActivity5.currentPlayer, "X")) {
                     singlePlayerActivity5.xWins = singlePlayerActivity5.xWins + 1;
                 } else {
                     singlePlayerActivity5.oWins = singlePlayerActivity5.oWins + 1;
@@ -978,7 +978,7 @@ public final class CellClickListener implements View.OnClickListener {
                 ActivitySinglePlayer5Binding activitySinglePlayer5Binding6 = singlePlayerActivity5.binding;
                 if (activitySinglePlayer5Binding6 != null) {
                     // The message is picked by the symbol that won.
-                    activitySinglePlayer5Binding6.resultText.setText(k_2.g(singlePlayerActivity5.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
+                    activitySinglePlayer5Binding6.resultText.setText(Intrinsics.areEqual(singlePlayerActivity5.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
                     ActivitySinglePlayer5Binding activitySinglePlayer5Binding7 = singlePlayerActivity5.binding;
                     if (activitySinglePlayer5Binding7 != null) {
                         activitySinglePlayer5Binding7.resultText.setVisibility(0);
@@ -987,15 +987,15 @@ public final class CellClickListener implements View.OnClickListener {
                             activitySinglePlayer5Binding8.resetButton.setVisibility(0);
                             singlePlayerActivity5.updateScores();
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.m1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -1011,8 +1011,8 @@ public final class CellClickListener implements View.OnClickListener {
      */
     private final void playSinglePlayerElevenGrid() {
         SinglePlayerActivity6 singlePlayerActivity6 = (SinglePlayerActivity6) activity;
-        k_2.t(singlePlayerActivity6, "this$0");
-        k_2.t(cell, "$cell");
+        Intrinsics.checkNotNullParameter(singlePlayerActivity6, "this$0");
+        Intrinsics.checkNotNullParameter(cell, "$cell");
         // Width 11: index 23 gives row 2, column 1.
         int row = index / 11;
         int col = index % 11;
@@ -1021,7 +1021,7 @@ public final class CellClickListener implements View.OnClickListener {
             String symbol = singlePlayerActivity6.currentPlayer;
             board[row][col] = symbol;
             // Only X gets a drawable from this listener.
-            if (k_2.g(symbol, "X")) {
+            if (Intrinsics.areEqual(symbol, "X")) {
                 cell.setBackgroundResource(R.drawable.cross);
             }
             // A win is checked first, so a winning move on the last free cell is scored.
@@ -1046,7 +1046,7 @@ public final class CellClickListener implements View.OnClickListener {
                         }
                     } else {
                         // Throws when the level was never set, after the person's mark is placed.
-                        k_2.m1("gameLevel");
+                        Intrinsics.throwUninitializedPropertyAccessException("gameLevel");
                         throw null;
                     }
                     return;
@@ -1062,20 +1062,20 @@ public final class CellClickListener implements View.OnClickListener {
                             if (gameBinding4 != null) {
                                 gameBinding4.resetButton.setVisibility(0);
                             } else {
-                                k_2.m1("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.m1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             } else {
-                if (k_2.g(singlePlayerActivity6.currentPlayer, "X")) {
+                if (Intrinsics.areEqual(singlePlayerActivity6.currentPlayer, "X")) {
                     singlePlayerActivity6.xWins = singlePlayerActivity6.xWins + 1;
                 } else {
                     singlePlayerActivity6.oWins = singlePlayerActivity6.oWins + 1;
@@ -1083,7 +1083,7 @@ public final class CellClickListener implements View.OnClickListener {
                 GameBinding gameBinding5 = singlePlayerActivity6.binding;
                 if (gameBinding5 != null) {
                     // The message is picked by the symbol that won.
-                    gameBinding5.resultText.setText(k_2.g(singlePlayerActivity6.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
+                    gameBinding5.resultText.setText(Intrinsics.areEqual(singlePlayerActivity6.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
                     GameBinding gameBinding6 = singlePlayerActivity6.binding;
                     if (gameBinding6 != null) {
                         gameBinding6.resultText.setVisibility(0);
@@ -1092,15 +1092,15 @@ public final class CellClickListener implements View.OnClickListener {
                             gameBinding7.resetButton.setVisibility(0);
                             singlePlayerActivity6.updateScores();
                         } else {
-                            k_2.m1("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.m1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

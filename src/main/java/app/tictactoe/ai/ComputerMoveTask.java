@@ -11,10 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import databinding.ActivitySinglePlayer4Binding;
-import model.Position;
-import ordering.MoveOrdering;
-import util.ListUtilsKt;
-import util.RuntimeChecks;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Runnable that makes one computer (O) move on the activity's 6x6 board; mode 0 plays a random
@@ -38,9 +39,9 @@ public final class ComputerMoveTask implements Runnable {
      * nothing.
      */
     private final void computeComputerMove() {
-        Position move;
+        Pair move;
         SinglePlayerActivity4 activity = this.activity;
-        RuntimeChecks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String[][] board = activity.board;
         choose:
         {
@@ -55,7 +56,7 @@ public final class ComputerMoveTask implements Runnable {
                     break;
                 }
                 for (String cell : board[index]) {
-                    if (RuntimeChecks.areEqual(cell, "O")) {
+                    if (Intrinsics.areEqual(cell, "O")) {
                         noComputerMarks = false;
                         break;
                     }
@@ -67,20 +68,20 @@ public final class ComputerMoveTask implements Runnable {
             if (noComputerMarks) {
                 // The four cells (2,2), (2,3), (3,2) and (3,3) form the middle 2x2 block of the
                 // 6x6 board. An empty string marks a free cell.
-                List centerCells = RuntimeChecks.asList(new Position[]{new Position(2, 2), new Position(2, 3), new Position(3, 2), new Position(3, 3)});
+                List centerCells = ArraysKt.asList(new Pair[]{new Pair(2, 2), new Pair(2, 3), new Pair(3, 2), new Pair(3, 3)});
                 ArrayList freeCenterCells = new ArrayList();
                 Iterator it = centerCells.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    Position centerCell = (Position) next;
-                    if (board[((Number) centerCell.first).intValue()][((Number) centerCell.second).intValue()].length() == 0) {
+                    Pair centerCell = (Pair) next;
+                    if (board[((Number) centerCell.getFirst()).intValue()][((Number) centerCell.getSecond()).intValue()].length() == 0) {
                         freeCenterCells.add(next);
                     }
                 }
                 // When all four centre cells are taken, no opening move is made here and the later
                 // rules decide.
                 if (!freeCenterCells.isEmpty()) {
-                    move = (Position) ListUtilsKt.pickBest(freeCenterCells, MoveOrdering.DEFAULT);
+                    move = (Pair) CollectionsKt.random(freeCenterCells, Random.Default);
                     Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + move + '.');
                     break choose;
                 }
@@ -88,49 +89,49 @@ public final class ComputerMoveTask implements Runnable {
 
             // One mark each: extend the computer's mark along a line with enough free cells.
             if (activity.countSymbol("O") == 1 && activity.countSymbol("X") == 1) {
-                Position firstMark = null;
+                Pair firstMark = null;
                 findMark:
                 for (int r = 0; r < 6; r++) {
                     for (int c = 0; c < 6; c++) {
-                        if (RuntimeChecks.areEqual(board[r][c], "O")) {
-                            firstMark = new Position(r, c);
+                        if (Intrinsics.areEqual(board[r][c], "O")) {
+                            firstMark = new Pair(r, c);
                             break findMark;
                         }
                     }
                 }
                 if (firstMark != null) {
-                    int markRow = ((Number) firstMark.first).intValue();
-                    int markColumn = ((Number) firstMark.second).intValue();
+                    int markRow = ((Number) firstMark.getFirst()).intValue();
+                    int markColumn = ((Number) firstMark.getSecond()).intValue();
                     ArrayList strategicMoves = new ArrayList();
                     // The four directions right, down, down-right and down-left, together with
                     // their reversed walks below, cover every line through the mark.
-                    for (Position direction : (List<Position>) RuntimeChecks.asList(new Position[]{new Position(0, 1), new Position(1, 0), new Position(1, 1), new Position(1, -1)})) {
-                        int rowStep = ((Number) direction.first).intValue();
-                        int columnStep = ((Number) direction.second).intValue();
+                    for (Pair direction : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair(0, 1), new Pair(1, 0), new Pair(1, 1), new Pair(1, -1)})) {
+                        int rowStep = ((Number) direction.getFirst()).intValue();
+                        int columnStep = ((Number) direction.getSecond()).intValue();
                         int emptyCount = 0;
-                        Position firstEmpty = null;
+                        Pair firstEmpty = null;
                         // The walk starts on the mark itself, so that cell is counted neither as
                         // empty nor as a block. It stops at the first X or at the board edge,
                         // while other O cells are passed over.
                         for (int r = markRow, c = markColumn; r >= 0 && r < 6 && c >= 0 && c < 6; r += rowStep, c += columnStep) {
-                            if (RuntimeChecks.areEqual(board[r][c], "")) {
+                            if (Intrinsics.areEqual(board[r][c], "")) {
                                 emptyCount++;
                                 if (firstEmpty == null) {
-                                    firstEmpty = new Position(r, c);
+                                    firstEmpty = new Pair(r, c);
                                 }
-                            } else if (RuntimeChecks.areEqual(board[r][c], "X")) {
+                            } else if (Intrinsics.areEqual(board[r][c], "X")) {
                                 break;
                             }
                         }
                         // Walks the opposite way, starting one step beside the mark so the mark is
                         // not visited twice.
                         for (int r = markRow - rowStep, c = markColumn - columnStep; r >= 0 && r < 6 && c >= 0 && c < 6; r -= rowStep, c -= columnStep) {
-                            if (RuntimeChecks.areEqual(board[r][c], "")) {
+                            if (Intrinsics.areEqual(board[r][c], "")) {
                                 emptyCount++;
                                 if (firstEmpty == null) {
-                                    firstEmpty = new Position(r, c);
+                                    firstEmpty = new Pair(r, c);
                                 }
-                            } else if (RuntimeChecks.areEqual(board[r][c], "X")) {
+                            } else if (Intrinsics.areEqual(board[r][c], "X")) {
                                 break;
                             }
                         }
@@ -142,7 +143,7 @@ public final class ComputerMoveTask implements Runnable {
                             strategicMoves.add(firstEmpty);
                         }
                     }
-                    move = (Position) ListUtilsKt.pickBestOrNull(strategicMoves, MoveOrdering.DEFAULT);
+                    move = (Pair) CollectionsKt.randomOrNull(strategicMoves, Random.Default);
                     if (move != null) {
                         Log.d("TicTacToe", "Strategic move chosen at " + move + '.');
                         break choose;
@@ -154,12 +155,12 @@ public final class ComputerMoveTask implements Runnable {
             // X also threatens one.
             move = activity.findWinningMove("O");
             if (move != null) {
-                Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                 break choose;
             }
             move = activity.findWinningMove("X");
             if (move != null) {
-                Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                 break choose;
             }
 
@@ -180,7 +181,7 @@ public final class ComputerMoveTask implements Runnable {
                                 if (rowOffset != 0 || columnOffset != 0) {
                                     int neighbourRow = r + rowOffset;
                                     int neighbourColumn = c + columnOffset;
-                                    if (neighbourRow >= 0 && neighbourRow < 6 && neighbourColumn >= 0 && neighbourColumn < 6 && RuntimeChecks.areEqual(board[neighbourRow][neighbourColumn], "O")) {
+                                    if (neighbourRow >= 0 && neighbourRow < 6 && neighbourColumn >= 0 && neighbourColumn < 6 && Intrinsics.areEqual(board[neighbourRow][neighbourColumn], "O")) {
                                         hasNeighbour = true;
                                         break neighbours;
                                     }
@@ -188,9 +189,9 @@ public final class ComputerMoveTask implements Runnable {
                             }
                         }
                         if (hasNeighbour) {
-                            for (Position direction : (List<Position>) RuntimeChecks.asList(new Position[]{new Position(0, 1), new Position(1, 0), new Position(1, 1), new Position(1, -1)})) {
-                                int rowStep = ((Number) direction.first).intValue();
-                                int columnStep = ((Number) direction.second).intValue();
+                            for (Pair direction : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair(0, 1), new Pair(1, 0), new Pair(1, 1), new Pair(1, -1)})) {
+                                int rowStep = ((Number) direction.getFirst()).intValue();
+                                int columnStep = ((Number) direction.getSecond()).intValue();
                                 int emptyCount = 0;
                                 int ownCount = 0;
                                 // Checks the window of four cells that starts at the candidate and
@@ -200,9 +201,9 @@ public final class ComputerMoveTask implements Runnable {
                                     int lineRow = step * rowStep + r;
                                     int lineColumn = step * columnStep + c;
                                     if (lineRow >= 0 && lineRow < 6 && lineColumn >= 0 && lineColumn < 6) {
-                                        if (RuntimeChecks.areEqual(board[lineRow][lineColumn], "O")) {
+                                        if (Intrinsics.areEqual(board[lineRow][lineColumn], "O")) {
                                             ownCount++;
-                                        } else if (RuntimeChecks.areEqual(board[lineRow][lineColumn], "")) {
+                                        } else if (Intrinsics.areEqual(board[lineRow][lineColumn], "")) {
                                             emptyCount++;
                                         }
                                     }
@@ -212,7 +213,7 @@ public final class ComputerMoveTask implements Runnable {
                                 // cell. Placing O there fills the whole window.
                                 if (ownCount == 3 && emptyCount == 1) {
                                     Log.d("TicTacToe", "Expanding move candidate found at (" + r + ", " + c + ") in direction (" + rowStep + ", " + columnStep + ").");
-                                    move = new Position(r, c);
+                                    move = new Pair(r, c);
                                     break expand;
                                 }
                             }
@@ -237,7 +238,7 @@ public final class ComputerMoveTask implements Runnable {
                             // the cell must set it back to "" before scoring the next one or
                             // breaking out, otherwise a phantom O stays on the board.
                             board[r][c] = "O";
-                            Position opponentWin = activity.findWinningMove("X");
+                            Pair opponentWin = activity.findWinningMove("X");
                             // A cell is only scored when placing O there leaves X with no
                             // immediate win.
                             if (opponentWin == null) {
@@ -247,7 +248,7 @@ public final class ComputerMoveTask implements Runnable {
                                 // a cell with potential 0 is never chosen. In that case move stays
                                 // null and the cascade falls through to defence.
                                 if (attackPotential > bestPotential) {
-                                    move = new Position(r, c);
+                                    move = new Pair(r, c);
                                     // A potential of 2 or more is taken at once without finishing
                                     // the scan, so bestPotential is not updated for that cell.
                                     if (attackPotential >= 2) {
@@ -269,7 +270,7 @@ public final class ComputerMoveTask implements Runnable {
                 }
             }
             if (move != null) {
-                Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                 break choose;
             }
 
@@ -278,59 +279,59 @@ public final class ComputerMoveTask implements Runnable {
             defense:
             for (int r = 0; r < 6; r++) {
                 for (int c = 0; c < 6; c++) {
-                    if (RuntimeChecks.areEqual(board[r][c], "X")) {
+                    if (Intrinsics.areEqual(board[r][c], "X")) {
                         // c < 3 keeps c + 2 inside the board, and it also makes c + 3 at most 5,
                         // so the openAfter test below cannot go out of range.
-                        if (c < 3 && RuntimeChecks.areEqual(board[r][c + 1], "X") && RuntimeChecks.areEqual(board[r][c + 2], "X")) {
+                        if (c < 3 && Intrinsics.areEqual(board[r][c + 1], "X") && Intrinsics.areEqual(board[r][c + 2], "X")) {
                             boolean openBefore = c > 0 && board[r][c - 1].length() == 0;
                             boolean openAfter = c < 3 && board[r][c + 3].length() == 0;
                             // A run of three X's that is open on both ends is blocked on the near
                             // end. A run that is open only on the far end is blocked there. A run
                             // that is open only on the near end is not handled by this rule.
                             if (openBefore && openAfter) {
-                                move = new Position(r, c - 1);
+                                move = new Pair(r, c - 1);
                                 break defense;
                             }
                             if (openAfter) {
-                                move = new Position(r, c + 3);
+                                move = new Pair(r, c + 3);
                                 break defense;
                             }
                         }
-                        if (r < 3 && RuntimeChecks.areEqual(board[r + 1][c], "X") && RuntimeChecks.areEqual(board[r + 2][c], "X")) {
+                        if (r < 3 && Intrinsics.areEqual(board[r + 1][c], "X") && Intrinsics.areEqual(board[r + 2][c], "X")) {
                             boolean openBefore = r > 0 && board[r - 1][c].length() == 0;
                             boolean openAfter = r < 3 && board[r + 3][c].length() == 0;
                             if (openBefore && openAfter) {
-                                move = new Position(r - 1, c);
+                                move = new Pair(r - 1, c);
                                 break defense;
                             }
                             if (openAfter) {
-                                move = new Position(r + 3, c);
+                                move = new Pair(r + 3, c);
                                 break defense;
                             }
                         }
-                        if (r < 3 && c < 3 && RuntimeChecks.areEqual(board[r + 1][c + 1], "X") && RuntimeChecks.areEqual(board[r + 2][c + 2], "X")) {
+                        if (r < 3 && c < 3 && Intrinsics.areEqual(board[r + 1][c + 1], "X") && Intrinsics.areEqual(board[r + 2][c + 2], "X")) {
                             boolean openBefore = r > 0 && c > 0 && board[r - 1][c - 1].length() == 0;
                             boolean openAfter = r < 3 && c < 3 && board[r + 3][c + 3].length() == 0;
                             if (openBefore && openAfter) {
-                                move = new Position(r - 1, c - 1);
+                                move = new Pair(r - 1, c - 1);
                                 break defense;
                             }
                             if (openAfter) {
-                                move = new Position(r + 3, c + 3);
+                                move = new Pair(r + 3, c + 3);
                                 break defense;
                             }
                         }
                         // This is the anti-diagonal, running up and to the right from (r, c). r >
                         // 1 makes r - 2 valid, and the openAfter test needs r > 2 to reach r - 3.
-                        if (r > 1 && c < 3 && RuntimeChecks.areEqual(board[r - 1][c + 1], "X") && RuntimeChecks.areEqual(board[r - 2][c + 2], "X")) {
+                        if (r > 1 && c < 3 && Intrinsics.areEqual(board[r - 1][c + 1], "X") && Intrinsics.areEqual(board[r - 2][c + 2], "X")) {
                             boolean openBefore = r < 5 && c > 0 && board[r + 1][c - 1].length() == 0;
                             boolean openAfter = r > 2 && c < 3 && board[r - 3][c + 3].length() == 0;
                             if (openBefore && openAfter) {
-                                move = new Position(r + 1, c - 1);
+                                move = new Pair(r + 1, c - 1);
                                 break defense;
                             }
                             if (openAfter) {
-                                move = new Position(r - 3, c + 3);
+                                move = new Pair(r - 3, c + 3);
                                 break defense;
                             }
                         }
@@ -339,44 +340,44 @@ public final class ComputerMoveTask implements Runnable {
                         // pair the far end overrides the near end when both are open. The last
                         // assignment in scan order therefore wins.
                         if (move == null) {
-                            if (c < 4 && RuntimeChecks.areEqual(board[r][c + 1], "X")) {
+                            if (c < 4 && Intrinsics.areEqual(board[r][c + 1], "X")) {
                                 boolean openBefore = c > 0 && board[r][c - 1].length() == 0;
                                 boolean openAfter = c < 4 && board[r][c + 2].length() == 0;
                                 if (openBefore) {
-                                    move = new Position(r, c - 1);
+                                    move = new Pair(r, c - 1);
                                 }
                                 if (openAfter) {
-                                    move = new Position(r, c + 2);
+                                    move = new Pair(r, c + 2);
                                 }
                             }
-                            if (r < 4 && RuntimeChecks.areEqual(board[r + 1][c], "X")) {
+                            if (r < 4 && Intrinsics.areEqual(board[r + 1][c], "X")) {
                                 boolean openBefore = r > 0 && board[r - 1][c].length() == 0;
                                 boolean openAfter = r < 4 && board[r + 2][c].length() == 0;
                                 if (openBefore) {
-                                    move = new Position(r - 1, c);
+                                    move = new Pair(r - 1, c);
                                 }
                                 if (openAfter) {
-                                    move = new Position(r + 2, c);
+                                    move = new Pair(r + 2, c);
                                 }
                             }
-                            if (r < 4 && c < 4 && RuntimeChecks.areEqual(board[r + 1][c + 1], "X")) {
+                            if (r < 4 && c < 4 && Intrinsics.areEqual(board[r + 1][c + 1], "X")) {
                                 boolean openBefore = r > 0 && c > 0 && board[r - 1][c - 1].length() == 0;
                                 boolean openAfter = r < 4 && c < 4 && board[r + 2][c + 2].length() == 0;
                                 if (openBefore) {
-                                    move = new Position(r - 1, c - 1);
+                                    move = new Pair(r - 1, c - 1);
                                 }
                                 if (openAfter) {
-                                    move = new Position(r + 2, c + 2);
+                                    move = new Pair(r + 2, c + 2);
                                 }
                             }
-                            if (r > 0 && c < 4 && RuntimeChecks.areEqual(board[r - 1][c + 1], "X")) {
+                            if (r > 0 && c < 4 && Intrinsics.areEqual(board[r - 1][c + 1], "X")) {
                                 boolean openBefore = r < 5 && c > 0 && board[r + 1][c - 1].length() == 0;
                                 boolean openAfter = r > 1 && c < 4 && board[r - 2][c + 2].length() == 0;
                                 if (openBefore) {
-                                    move = new Position(r + 1, c - 1);
+                                    move = new Pair(r + 1, c - 1);
                                 }
                                 if (openAfter) {
-                                    move = new Position(r - 2, c + 2);
+                                    move = new Pair(r - 2, c + 2);
                                 }
                             }
                         }
@@ -384,13 +385,13 @@ public final class ComputerMoveTask implements Runnable {
                 }
             }
             if (move != null) {
-                Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                 break choose;
             }
             // Used only when no local pattern matched.
             move = activity.findDefensiveMove();
             if (move != null) {
-                Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                 break choose;
             }
 
@@ -409,27 +410,27 @@ public final class ComputerMoveTask implements Runnable {
                         Log.d("TicTacToe", "Minimax evaluated move at (" + r + ", " + c + ") with score " + score + '.');
                         if (score > bestScore) {
                             bestMoves.clear();
-                            bestMoves.add(new Position(Integer.valueOf(r), Integer.valueOf(c)));
+                            bestMoves.add(new Pair(Integer.valueOf(r), Integer.valueOf(c)));
                             bestScore = score;
                         } else if (score == bestScore) {
-                            bestMoves.add(new Position(Integer.valueOf(r), Integer.valueOf(c)));
+                            bestMoves.add(new Pair(Integer.valueOf(r), Integer.valueOf(c)));
                         }
                     }
                 }
             }
             Log.d("TicTacToe", "Candidate moves with best score (" + bestScore + "): " + bestMoves);
             if (!bestMoves.isEmpty()) {
-                move = (Position) ListUtilsKt.pickBest(bestMoves, MoveOrdering.DEFAULT);
+                move = (Pair) CollectionsKt.random(bestMoves, Random.Default);
                 break choose;
             }
             // (-1, -1) is the sentinel for "no free cell found", and it sends control to
             // makeRandomMove below.
-            move = new Position(-1, -1);
+            move = new Pair(-1, -1);
         }
         // A move found by any rule is played at its row and column. Only the sentinel falls back
         // to a random move.
-        if (((Number) move.first).intValue() != -1 && ((Number) move.second).intValue() != -1) {
-            activity.makeComputerMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
+        if (((Number) move.getFirst()).intValue() != -1 && ((Number) move.getSecond()).intValue() != -1) {
+            activity.makeComputerMove(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
         } else {
             activity.makeRandomMove();
         }
@@ -441,27 +442,27 @@ public final class ComputerMoveTask implements Runnable {
         SinglePlayerActivity4 activity = this.activity;
         switch (mode) {
             case 0: {
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList emptyCells = new ArrayList();
                 for (int row = 0; row < 6; row++) {
                     for (int col = 0; col < 6; col++) {
                         String[][] board = activity.board;
                         if (board[row][col].length() == 0) {
-                            emptyCells.add(new Position(Integer.valueOf(row), Integer.valueOf(col)));
+                            emptyCells.add(new Pair(Integer.valueOf(row), Integer.valueOf(col)));
                         }
                     }
                 }
                 // On a full board nothing is placed, and currentPlayer and gameActive are left
                 // unchanged.
                 if (!emptyCells.isEmpty()) {
-                    Position position = (Position) ListUtilsKt.pickBest(emptyCells, MoveOrdering.DEFAULT);
-                    activity.board[((Number) position.first).intValue()][((Number) position.second).intValue()] = "O";
+                    Pair position = (Pair) CollectionsKt.random(emptyCells, Random.Default);
+                    activity.board[((Number) position.getFirst()).intValue()][((Number) position.getSecond()).intValue()] = "O";
                     // The views are laid out row-major, so the index is row * 6 + column. For
                     // example, cell (2,3) maps to 15, which is binding.cell15.
                     TextView[] views = new TextView[36];
                     ActivitySinglePlayer4Binding binding = activity.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views[0] = binding.cell0;
@@ -500,7 +501,7 @@ public final class ComputerMoveTask implements Runnable {
                     views[33] = binding.cell33;
                     views[34] = binding.cell34;
                     views[35] = binding.cell35;
-                    TextView textView = (TextView) RuntimeChecks.asList(views).get((((Number) position.first).intValue() * 6) + ((Number) position.second).intValue());
+                    TextView textView = (TextView) ArraysKt.asList(views).get((((Number) position.getFirst()).intValue() * 6) + ((Number) position.getSecond()).intValue());
                     textView.setBackgroundResource(R.drawable.circle);
                     // A win or a draw both end the game, reaching the gameActive = false line
                     // below. Only a move that is neither returns early and hands the turn to X.
@@ -508,7 +509,7 @@ public final class ComputerMoveTask implements Runnable {
                         activity.oWins++;
                         ActivitySinglePlayer4Binding binding2 = activity.binding;
                         if (binding2 == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Status text shown on a computer win, which also updates the counter and
@@ -516,14 +517,14 @@ public final class ComputerMoveTask implements Runnable {
                         binding2.resultText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
                         ActivitySinglePlayer4Binding binding3 = activity.binding;
                         if (binding3 == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 0 is View.VISIBLE.
                         binding3.resultText.setVisibility(0);
                         ActivitySinglePlayer4Binding binding4 = activity.binding;
                         if (binding4 == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.resetButton.setVisibility(0);
@@ -531,20 +532,20 @@ public final class ComputerMoveTask implements Runnable {
                     } else if (activity.isBoardFull()) {
                         ActivitySinglePlayer4Binding binding5 = activity.binding;
                         if (binding5 == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Status text shown on a draw.
                         binding5.resultText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \ud83d\ude10");
                         ActivitySinglePlayer4Binding binding6 = activity.binding;
                         if (binding6 == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding6.resultText.setVisibility(0);
                         ActivitySinglePlayer4Binding binding7 = activity.binding;
                         if (binding7 == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding7.resetButton.setVisibility(0);
@@ -560,13 +561,13 @@ public final class ComputerMoveTask implements Runnable {
                 computeComputerMove();
                 break;
             default: {
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Takes its own win first, then blocks X's win, and only then scores cells.
-                Position move = activity.findWinningMove("O");
+                Pair move = activity.findWinningMove("O");
                 if (move == null) {
                     move = activity.findWinningMove("X");
                     if (move == null) {
-                        Position bestMove = null;
+                        Pair bestMove = null;
                         int bestScore = Integer.MIN_VALUE;
                         for (int row = 0; row < 6; row++) {
                             int col = 0;
@@ -585,7 +586,7 @@ public final class ComputerMoveTask implements Runnable {
                                     board[row][col] = "";
                                     Log.d("TicTacToe", "Evaluated move at (" + row + ", " + col + "): potential=" + potential + ", positionalValue=" + positionalValue + ", score=" + score);
                                     if (score > bestScore) {
-                                        bestMove = new Position(row, col);
+                                        bestMove = new Pair(row, col);
                                         bestScore = score;
                                     }
                                 }
@@ -601,7 +602,7 @@ public final class ComputerMoveTask implements Runnable {
                         }
                     }
                 }
-                activity.makeComputerMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
+                activity.makeComputerMove(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
                 break;
             }
         }

@@ -10,6 +10,11 @@ import com.landatro.tictactoe.SinglePlayerActivity5;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Runnable that makes one computer turn on a 9x9 board held by the activity; mode picks the
@@ -33,25 +38,25 @@ public final class ComputerMoveTask2 implements Runnable {
         SinglePlayerActivity5 activity = this.activity;
         // Every path that breaks out of the switch assigns this; mode 0 always returns before the
         // shared code after the switch.
-        w2.b_2 selectedMove;
+        Pair selectedMove;
         switch (mode) {
             case 0: {
-                List<w2.b_2> empty = new ArrayList<>();
+                List<Pair> empty = new ArrayList<>();
                 // Scans the full 9x9 board, as the heuristic modes' fallback does.
                 for (int row = 0; row < 9; row++) {
                     for (int col = 0; col < 9; col++) {
                         if (activity.board[row][col].length() == 0) {
-                            empty.add(new w2.b_2(row, col));
+                            empty.add(new Pair(row, col));
                         }
                     }
                 }
                 // With no empty cell, mode 0 returns without calling handleNoMove, so the game
                 // state is left unchanged.
                 if (!empty.isEmpty()) {
-                    w2.b_2 nextMove = (w2.b_2) x2.n_2.G1(empty, i3.e_2.a);
+                    Pair nextMove = (Pair) CollectionsKt.random(empty, Random.Default);
                     // The board is written before the cell view, so checkWinner and isBoardFull below see
                     // the new O.
-                    activity.board[((Number) nextMove.a).intValue()][((Number) nextMove.b).intValue()] = "O";
+                    activity.board[((Number) nextMove.getFirst()).intValue()][((Number) nextMove.getSecond()).intValue()] = "O";
                     // Views are listed in row-major order so that index row * 9 + col matches the
                     // board; reordering or dropping an entry would paint the wrong cell or
                     // overflow.
@@ -139,7 +144,7 @@ public final class ComputerMoveTask2 implements Runnable {
                             activity.binding.cell80
                     };
                     // Example: row 2, col 3 gives index 2 * 9 + 3 = 21, which is cell21.
-                    TextView cell = textViews[((Number) nextMove.a).intValue() * 9 + ((Number) nextMove.b).intValue()];
+                    TextView cell = textViews[((Number) nextMove.getFirst()).intValue() * 9 + ((Number) nextMove.getSecond()).intValue()];
                     cell.setBackgroundResource(R.drawable.circle);
                     // The win check runs before the draw check, so a move that fills the last cell
                     // and wins counts as a win.
@@ -172,22 +177,22 @@ public final class ComputerMoveTask2 implements Runnable {
                 boolean isCornerMove = activity.isFirstMove();
                 String[][] board = activity.board;
                 if (isCornerMove) {
-                    List<w2.b_2> centerPositions = x2.k_2.q0(new w2.b_2[]{
-                            new w2.b_2(4, 4),
-                            new w2.b_2(4, 5),
-                            new w2.b_2(5, 4),
-                            new w2.b_2(5, 5)
+                    List<Pair> centerPositions = ArraysKt.asList(new Pair[]{
+                            new Pair(4, 4),
+                            new Pair(4, 5),
+                            new Pair(5, 4),
+                            new Pair(5, 5)
                     });
-                    List<w2.b_2> availableCenters = new ArrayList<>();
-                    Iterator<w2.b_2> it = centerPositions.iterator();
+                    List<Pair> availableCenters = new ArrayList<>();
+                    Iterator<Pair> it = centerPositions.iterator();
                     while (it.hasNext()) {
-                        w2.b_2 center = it.next();
-                        if (board[((Number) center.a).intValue()][((Number) center.b).intValue()].length() == 0) {
+                        Pair center = it.next();
+                        if (board[((Number) center.getFirst()).intValue()][((Number) center.getSecond()).intValue()].length() == 0) {
                             availableCenters.add(center);
                         }
                     }
                     if (!availableCenters.isEmpty()) {
-                        w2.b_2 chosen = (w2.b_2) x2.n_2.G1(availableCenters, i3.e_2.a);
+                        Pair chosen = (Pair) CollectionsKt.random(availableCenters, Random.Default);
                         Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + chosen + '.');
                         selectedMove = chosen;
                         break;
@@ -196,7 +201,7 @@ public final class ComputerMoveTask2 implements Runnable {
                 // Holds only when each side has exactly one mark, which is right after the
                 // computer's opening move and the first X.
                 if (activity.countSymbol("O") == 1 && activity.countSymbol("X") == 1) {
-                    w2.b_2 userMove = null;
+                    Pair userMove = null;
                     // Finds the first O in row-major order; with one O on the board this is the
                     // computer's own opening mark.
                     findFirstO:
@@ -208,35 +213,35 @@ public final class ComputerMoveTask2 implements Runnable {
                             }
                             // Both loops stop at the first match, so later O cells are never
                             // inspected.
-                            if (x2.k_2.g(activity.board[i2][j2], "O")) {
-                                userMove = new w2.b_2(i2, j2);
+                            if (Intrinsics.areEqual(activity.board[i2][j2], "O")) {
+                                userMove = new Pair(i2, j2);
                                 break findFirstO;
                             }
                             j2++;
                         }
                     }
                     if (userMove != null) {
-                        int userX = ((Number) userMove.a).intValue();
-                        int userY = ((Number) userMove.b).intValue();
+                        int userX = ((Number) userMove.getFirst()).intValue();
+                        int userY = ((Number) userMove.getSecond()).intValue();
                         // Four line directions, horizontal, vertical and both diagonals; each is
                         // walked both ways from the O.
-                        List<w2.b_2> directions = x2.k_2.q0(new w2.b_2[]{
-                                new w2.b_2(0, 1),
-                                new w2.b_2(1, 0),
-                                new w2.b_2(1, 1),
-                                new w2.b_2(1, -1)
+                        List<Pair> directions = ArraysKt.asList(new Pair[]{
+                                new Pair(0, 1),
+                                new Pair(1, 0),
+                                new Pair(1, 1),
+                                new Pair(1, -1)
                         });
-                        List<w2.b_2> strategicMoves = new ArrayList<>();
-                        Iterator<w2.b_2> it2 = directions.iterator();
+                        List<Pair> strategicMoves = new ArrayList<>();
+                        Iterator<Pair> it2 = directions.iterator();
                         // Count free cells on both sides of the O along each line, stopping at an X
                         while (it2.hasNext()) {
-                            w2.b_2 direction = it2.next();
+                            Pair direction = it2.next();
                             // Despite its name this is the row step of the direction, paired with
                             // stepY as the column step.
-                            int length = ((Number) direction.a).intValue();
-                            int stepY = ((Number) direction.b).intValue();
+                            int length = ((Number) direction.getFirst()).intValue();
+                            int stepY = ((Number) direction.getSecond()).intValue();
                             int count = 0;
-                            w2.b_2 emptySpot = null;
+                            Pair emptySpot = null;
                             int currentX = userX;
                             int currentY = userY;
                             while (true) {
@@ -246,12 +251,12 @@ public final class ComputerMoveTask2 implements Runnable {
                                 if (!(currentY >= 0 && currentY < 9)) break;
                                 // The start cell holds the O, so it is neither counted nor
                                 // stopping; other O cells are passed over the same way.
-                                if (x2.k_2.g(board[currentX][currentY], "")) {
+                                if (Intrinsics.areEqual(board[currentX][currentY], "")) {
                                     count++;
                                     if (emptySpot == null) {
-                                        emptySpot = new w2.b_2(currentX, currentY);
+                                        emptySpot = new Pair(currentX, currentY);
                                     }
-                                } else if (x2.k_2.g(board[currentX][currentY], "X")) {
+                                } else if (Intrinsics.areEqual(board[currentX][currentY], "X")) {
                                     // An X closes the line on this side; cells beyond it are not
                                     // counted.
                                     break;
@@ -266,12 +271,12 @@ public final class ComputerMoveTask2 implements Runnable {
                             while (true) {
                                 if (!(currentX2 >= 0 && currentX2 < 9)) break;
                                 if (!(currentY2 >= 0 && currentY2 < 9)) break;
-                                if (x2.k_2.g(board[currentX2][currentY2], "")) {
+                                if (Intrinsics.areEqual(board[currentX2][currentY2], "")) {
                                     count++;
                                     if (emptySpot == null) {
-                                        emptySpot = new w2.b_2(currentX2, currentY2);
+                                        emptySpot = new Pair(currentX2, currentY2);
                                     }
-                                } else if (x2.k_2.g(board[currentX2][currentY2], "X")) {
+                                } else if (Intrinsics.areEqual(board[currentX2][currentY2], "X")) {
                                     break;
                                 }
                                 currentX2 -= length;
@@ -286,7 +291,7 @@ public final class ComputerMoveTask2 implements Runnable {
                         }
                         // Chooses one qualifying cell at random; an empty list yields null and
                         // falls through to the next rule.
-                        selectedMove = (w2.b_2) x2.n_2.H1(strategicMoves, i3.e_2.a);
+                        selectedMove = (Pair) CollectionsKt.randomOrNull(strategicMoves, Random.Default);
                         if (selectedMove != null) {
                             Log.d("TicTacToe", "Strategic move chosen at " + selectedMove + '.');
                             break;
@@ -305,9 +310,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findWinningMove("O");
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Winning move for O found at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -320,9 +325,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findWinningMove("X");
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Blocking immediate winning move for X at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -340,9 +345,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findAttackMove();
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Attack move found for O at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -350,9 +355,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findSmartDefensiveMove();
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Smart defensive move found at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -360,9 +365,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findDefensiveMove();
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Defensive move found at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -378,20 +383,20 @@ public final class ComputerMoveTask2 implements Runnable {
                     break;
                 }
                 // The fallback scans every row and column for an empty cell.
-                List<w2.b_2> availableSpots = new ArrayList<>();
+                List<Pair> availableSpots = new ArrayList<>();
                 for (int row = 0; row < 9; row++) {
                     for (int col = 0; col < 9; col++) {
                         if (activity.board[row][col].length() == 0) {
-                            availableSpots.add(new w2.b_2(row, col));
+                            availableSpots.add(new Pair(row, col));
                         }
                     }
                 }
                 if (!availableSpots.isEmpty()) {
-                    selectedMove = (w2.b_2) x2.n_2.G1(availableSpots, i3.e_2.a);
+                    selectedMove = (Pair) CollectionsKt.random(availableSpots, Random.Default);
                     break;
                 }
                 // The (-1, -1) sentinel makes the shared code after the switch call handleNoMove.
-                selectedMove = new w2.b_2(-1, -1);
+                selectedMove = new Pair(-1, -1);
                 break;
             }
             default: {
@@ -400,22 +405,22 @@ public final class ComputerMoveTask2 implements Runnable {
                 boolean isFirstTurn = activity.isFirstMove();
                 String[][] board = activity.board;
                 if (isFirstTurn) {
-                    List<w2.b_2> corners = x2.k_2.q0(new w2.b_2[]{
-                            new w2.b_2(4, 4),
-                            new w2.b_2(4, 5),
-                            new w2.b_2(5, 4),
-                            new w2.b_2(5, 5)
+                    List<Pair> corners = ArraysKt.asList(new Pair[]{
+                            new Pair(4, 4),
+                            new Pair(4, 5),
+                            new Pair(5, 4),
+                            new Pair(5, 5)
                     });
-                    List<w2.b_2> availableCorners = new ArrayList<>();
-                    Iterator<w2.b_2> it = corners.iterator();
+                    List<Pair> availableCorners = new ArrayList<>();
+                    Iterator<Pair> it = corners.iterator();
                     while (it.hasNext()) {
-                        w2.b_2 corner = it.next();
-                        if (board[((Number) corner.a).intValue()][((Number) corner.b).intValue()].length() == 0) {
+                        Pair corner = it.next();
+                        if (board[((Number) corner.getFirst()).intValue()][((Number) corner.getSecond()).intValue()].length() == 0) {
                             availableCorners.add(corner);
                         }
                     }
                     if (!availableCorners.isEmpty()) {
-                        w2.b_2 chosen = (w2.b_2) x2.n_2.G1(availableCorners, i3.e_2.a);
+                        Pair chosen = (Pair) CollectionsKt.random(availableCorners, Random.Default);
                         Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + chosen + '.');
                         selectedMove = chosen;
                         break;
@@ -430,32 +435,32 @@ public final class ComputerMoveTask2 implements Runnable {
                         inRange = false;
                     }
                     if (inRange) {
-                        List<w2.b_2> directions = x2.k_2.q0(new w2.b_2[]{
-                                new w2.b_2(1, 0),
-                                new w2.b_2(0, 1),
-                                new w2.b_2(1, 1),
-                                new w2.b_2(1, -1)
+                        List<Pair> directions = ArraysKt.asList(new Pair[]{
+                                new Pair(1, 0),
+                                new Pair(0, 1),
+                                new Pair(1, 1),
+                                new Pair(1, -1)
                         });
-                        w2.b_2 directionPosition = null;
+                        Pair directionPosition = null;
                         // Look for two adjacent X marks with an open cell at one end
                         findThreat:
                         for (int i2 = 0; i2 < 9; i2++) {
                             for (int j3 = 0; j3 < 9; j3++) {
-                                if (x2.k_2.g(board[i2][j3], "X")) {
-                                    Iterator<w2.b_2> it2 = directions.iterator();
+                                if (Intrinsics.areEqual(board[i2][j3], "X")) {
+                                    Iterator<Pair> it2 = directions.iterator();
                                     while (it2.hasNext()) {
-                                        w2.b_2 p = it2.next();
-                                        int nextX = i2 + ((Number) p.a).intValue();
-                                        int nextY = j3 + ((Number) p.b).intValue();
-                                        int prevX = i2 - ((Number) p.a).intValue();
-                                        int prevY = j3 - ((Number) p.b).intValue();
+                                        Pair p = it2.next();
+                                        int nextX = i2 + ((Number) p.getFirst()).intValue();
+                                        int nextY = j3 + ((Number) p.getSecond()).intValue();
+                                        int prevX = i2 - ((Number) p.getFirst()).intValue();
+                                        int prevY = j3 - ((Number) p.getSecond()).intValue();
                                         // In spite of its name, this is true when the next cell
                                         // holds X and the previous cell is empty; the answer then
                                         // is the previous cell, extending the pair backward.
-                                        boolean nextEmpty = (nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && x2.k_2.g(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0;
+                                        boolean nextEmpty = (nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && Intrinsics.areEqual(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0;
                                         // True when the previous cell holds X, a pair that ends
                                         // on this X.
-                                        boolean prevXMatch = (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && x2.k_2.g(board[prevX][prevY], "X");
+                                        boolean prevXMatch = (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && Intrinsics.areEqual(board[prevX][prevY], "X");
                                         if (nextEmpty) {
                                             // These checks repeat conditions already inside
                                             // nextEmpty, so this branch always assigns and leaves
@@ -463,7 +468,7 @@ public final class ComputerMoveTask2 implements Runnable {
                                             if (prevX >= 0 && prevX < 9) {
                                                 if (prevY >= 0 && prevY < 9) {
                                                     if (board[prevX][prevY].length() == 0) {
-                                                        directionPosition = new w2.b_2(prevX, prevY);
+                                                        directionPosition = new Pair(prevX, prevY);
                                                         break findThreat;
                                                     }
                                                 }
@@ -473,10 +478,10 @@ public final class ComputerMoveTask2 implements Runnable {
                                             // previous cell holds X, so only the next cell can be
                                             // picked.
                                             if ((nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && board[nextX][nextY].length() == 0) {
-                                                directionPosition = new w2.b_2(nextX, nextY);
+                                                directionPosition = new Pair(nextX, nextY);
                                                 break findThreat;
                                             } else if ((prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0) {
-                                                directionPosition = new w2.b_2(prevX, prevY);
+                                                directionPosition = new Pair(prevX, prevY);
                                                 break findThreat;
                                             }
                                         }
@@ -502,9 +507,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findWinningMove("O");
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Winning move for O found at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -517,9 +522,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findWinningMove("X");
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Blocking immediate winning move for X at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -537,9 +542,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findAttackMove();
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Attack move found for O at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -547,9 +552,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findSmartDefensiveMove();
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Smart defensive move found at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -557,9 +562,9 @@ public final class ComputerMoveTask2 implements Runnable {
                 selectedMove = activity.findDefensiveMove();
                 if (selectedMove != null) {
                     StringBuilder sb = new StringBuilder("Defensive move found at (");
-                    sb.append(((Number) selectedMove.a).intValue());
+                    sb.append(((Number) selectedMove.getFirst()).intValue());
                     sb.append(", ");
-                    sb.append(((Number) selectedMove.b).intValue());
+                    sb.append(((Number) selectedMove.getSecond()).intValue());
                     sb.append(").");
                     Log.d("TicTacToe", sb.toString());
                     break;
@@ -574,34 +579,34 @@ public final class ComputerMoveTask2 implements Runnable {
                     Log.d("TicTacToe", "Trying to create a two-in-a-row at " + selectedMove + '.');
                     break;
                 }
-                List<w2.b_2> availableSpots = new ArrayList<>();
+                List<Pair> availableSpots = new ArrayList<>();
                 for (int row = 0; row < 9; row++) {
                     for (int col = 0; col < 9; col++) {
                         if (activity.board[row][col].length() == 0) {
-                            availableSpots.add(new w2.b_2(row, col));
+                            availableSpots.add(new Pair(row, col));
                         }
                     }
                 }
                 if (!availableSpots.isEmpty()) {
-                    selectedMove = (w2.b_2) x2.n_2.G1(availableSpots, i3.e_2.a);
+                    selectedMove = (Pair) CollectionsKt.random(availableSpots, Random.Default);
                     break;
                 } else {
                     // Only a full board, once all rules have failed, gets here.
-                    selectedMove = new w2.b_2(-1, -1);
+                    selectedMove = new Pair(-1, -1);
                     break;
                 }
             }
         }
         // Both coordinates must be non-negative for the move to be placed; the (-1, -1) sentinel,
         // or any move with a -1 coordinate, goes to handleNoMove.
-        int row2 = ((Number) selectedMove.a).intValue();
+        int row2 = ((Number) selectedMove.getFirst()).intValue();
         if (row2 != -1) {
-            int col2 = ((Number) selectedMove.b).intValue();
+            int col2 = ((Number) selectedMove.getSecond()).intValue();
             if (col2 != -1) {
                 // Placing the move and the win, draw and turn handling after it are left to the
                 // activity in the heuristic modes, unlike mode 0 which updates the board and views
                 // itself.
-                activity.placeComputerMove(((Number) selectedMove.a).intValue(), ((Number) selectedMove.b).intValue());
+                activity.placeComputerMove(((Number) selectedMove.getFirst()).intValue(), ((Number) selectedMove.getSecond()).intValue());
                 return;
             }
         }

@@ -10,10 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import databinding.GameBinding;
-import helpers.KotlinSupport;
-import helpers.ListUtilsKt;
-import model.Position;
-import ordering.MoveOrdering;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Plays the computer's turn on the 11x11 board. The strategy value picks the move logic.
@@ -46,21 +47,21 @@ public final class ComputerMoveTask3 implements Runnable {
             case 0: {
                 int gameId = SinglePlayerActivity6.GAME_ID;
                 // This throws if activity is null, before any board access.
-                KotlinSupport.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ArrayList emptyCells = new ArrayList();
                 for (int row = 0; row < 11; row++) {
                     for (int col = 0; col < 11; col++) {
                         if (this.activity.board[row][col].length() == 0) {
-                            emptyCells.add(new Position(Integer.valueOf(row), Integer.valueOf(col)));
+                            emptyCells.add(new Pair(Integer.valueOf(row), Integer.valueOf(col)));
                         }
                     }
                 }
                 // With no empty cell nothing is placed, and gameActive is left as it was.
                 if (!emptyCells.isEmpty()) {
-                    // The cell is chosen at random, with MoveOrdering.DEFAULT as the source of chance.
-                    Position chosen = (Position) ListUtilsKt.maxWith(emptyCells, MoveOrdering.DEFAULT);
-                    int chosenRow = ((Number) chosen.first).intValue();
-                    int chosenCol = ((Number) chosen.second).intValue();
+                    // The cell is chosen at random, with Random.Default as the source of chance.
+                    Pair chosen = (Pair) CollectionsKt.random(emptyCells, Random.Default);
+                    int chosenRow = ((Number) chosen.getFirst()).intValue();
+                    int chosenCol = ((Number) chosen.getSecond()).intValue();
                     // The board array is updated before the view so that checkWinner and isBoardFull
                     // below see the new mark.
                     this.activity.board[chosenRow][chosenCol] = "O";
@@ -68,11 +69,11 @@ public final class ComputerMoveTask3 implements Runnable {
                     // An unset binding throws here instead of failing later with a plain null
                     // dereference.
                     if (gameBinding == null) {
-                        KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Cells are listed row by row, so the index is row * 11 + column.
-                    ((TextView) KotlinSupport.asList(new TextView[]{
+                    ((TextView) ArraysKt.asList(new TextView[]{
                             gameBinding.cell0, gameBinding.cell1, gameBinding.cell2, gameBinding.cell3, gameBinding.cell4,
                             gameBinding.cell5, gameBinding.cell6, gameBinding.cell7, gameBinding.cell8, gameBinding.cell9,
                             gameBinding.cell10, gameBinding.cell11, gameBinding.cell12, gameBinding.cell13, gameBinding.cell14,
@@ -105,20 +106,20 @@ public final class ComputerMoveTask3 implements Runnable {
                         this.activity.oWins++;
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
-                            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         gameBinding.resultText.setText("برنده: O (کامپیوتر)");
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
-                            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The value 0 is View.VISIBLE, which shows the result text.
                         gameBinding.resultText.setVisibility(0);
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
-                            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         gameBinding.resetButton.setVisibility(0);
@@ -135,13 +136,13 @@ public final class ComputerMoveTask3 implements Runnable {
                         }
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
-                            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         gameBinding.resultText.setText("بازی مساوی شد! \ud83d\ude10");
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
-                            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         gameBinding.resultText.setVisibility(0);
@@ -149,7 +150,7 @@ public final class ComputerMoveTask3 implements Runnable {
                         if (gameBinding != null) {
                             gameBinding.resetButton.setVisibility(0);
                         } else {
-                            KotlinSupport.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -160,29 +161,29 @@ public final class ComputerMoveTask3 implements Runnable {
             }
             case 1: {
                 int gameId = SinglePlayerActivity6.GAME_ID;
-                KotlinSupport.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // hasEmptyBoard is read once before any checks, so only the state at the start of
                 // this turn counts.
                 boolean hasEmptyBoard = this.activity.hasEmptyBoard();
                 String[][] board = this.activity.board;
-                Position move;
+                Pair move;
                 chooseMove:
                 {
                     if (hasEmptyBoard) {
                         // These are the four middle cells of the 11x11 board, indices 5 and 6. The
                         // opening move goes there only if one of them is still empty; otherwise
                         // the normal checks run.
-                        List centerCells = KotlinSupport.asList(new Position[]{new Position(5, 5), new Position(5, 6), new Position(6, 5), new Position(6, 6)});
+                        List centerCells = ArraysKt.asList(new Pair[]{new Pair(5, 5), new Pair(5, 6), new Pair(6, 5), new Pair(6, 6)});
                         ArrayList emptyCenterCells = new ArrayList();
                         for (Object obj : centerCells) {
-                            Position cell = (Position) obj;
-                            if (board[((Number) cell.first).intValue()][((Number) cell.second).intValue()].length() == 0) {
+                            Pair cell = (Pair) obj;
+                            if (board[((Number) cell.getFirst()).intValue()][((Number) cell.getSecond()).intValue()].length() == 0) {
                                 emptyCenterCells.add(obj);
                             }
                         }
                         if (!emptyCenterCells.isEmpty()) {
                             // A random empty center cell is chosen.
-                            move = (Position) ListUtilsKt.maxWith(emptyCenterCells, MoveOrdering.DEFAULT);
+                            move = (Pair) CollectionsKt.random(emptyCenterCells, Random.Default);
                             Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + move + '.');
                             break chooseMove;
                         }
@@ -190,27 +191,27 @@ public final class ComputerMoveTask3 implements Runnable {
                     // This applies only after exactly one O and one X are on the board, that is,
                     // when answering the user's first mark.
                     if (this.activity.countMarks("O") == 1 && this.activity.countMarks("X") == 1) {
-                        Position firstO = null;
+                        Pair firstO = null;
                         findFirstO:
                         for (int row = 0; row < 11; row++) {
                             for (int col = 0; col < 11; col++) {
-                                if (KotlinSupport.areEqual(board[row][col], "O")) {
-                                    firstO = new Position(row, col);
+                                if (Intrinsics.areEqual(board[row][col], "O")) {
+                                    firstO = new Pair(row, col);
                                     break findFirstO;
                                 }
                             }
                         }
                         if (firstO != null) {
-                            int startRow = ((Number) firstO.first).intValue();
-                            int startCol = ((Number) firstO.second).intValue();
+                            int startRow = ((Number) firstO.getFirst()).intValue();
+                            int startCol = ((Number) firstO.getSecond()).intValue();
                             // candidates holds at most one cell per direction, so at most four
                             // cells.
                             ArrayList candidates = new ArrayList();
                             // Through the O on each line, count empty cells up to the nearest X on both sides.
-                            for (Position direction : (List<Position>) KotlinSupport.asList(new Position[]{new Position(0, 1), new Position(1, 0), new Position(1, 1), new Position(1, -1)})) {
-                                int rowStep = ((Number) direction.first).intValue();
-                                int colStep = ((Number) direction.second).intValue();
-                                Position firstEmpty = null;
+                            for (Pair direction : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair(0, 1), new Pair(1, 0), new Pair(1, 1), new Pair(1, -1)})) {
+                                int rowStep = ((Number) direction.getFirst()).intValue();
+                                int colStep = ((Number) direction.getSecond()).intValue();
+                                Pair firstEmpty = null;
                                 int emptyCount = 0;
                                 int col = startCol;
                                 // The forward walk starts on the O itself. That cell is neither
@@ -219,12 +220,12 @@ public final class ComputerMoveTask3 implements Runnable {
                                 // walk. For example, with the O at (5,5), direction (0,1) and an X
                                 // at (5,9), the walk counts (5,6), (5,7) and (5,8), which gives 3.
                                 for (int row = startRow; row >= 0 && row < 11 && col >= 0 && col < 11; row += rowStep, col += colStep) {
-                                    if (KotlinSupport.areEqual(board[row][col], "")) {
+                                    if (Intrinsics.areEqual(board[row][col], "")) {
                                         emptyCount++;
                                         if (firstEmpty == null) {
-                                            firstEmpty = new Position(row, col);
+                                            firstEmpty = new Pair(row, col);
                                         }
-                                    } else if (KotlinSupport.areEqual(board[row][col], "X")) {
+                                    } else if (Intrinsics.areEqual(board[row][col], "X")) {
                                         break;
                                     }
                                 }
@@ -233,12 +234,12 @@ public final class ComputerMoveTask3 implements Runnable {
                                 // emptyCount for this line.
                                 int backCol = startCol - colStep;
                                 for (int backRow = startRow - rowStep; backRow >= 0 && backRow < 11 && backCol >= 0 && backCol < 11; backRow -= rowStep, backCol -= colStep) {
-                                    if (KotlinSupport.areEqual(board[backRow][backCol], "")) {
+                                    if (Intrinsics.areEqual(board[backRow][backCol], "")) {
                                         emptyCount++;
                                         if (firstEmpty == null) {
-                                            firstEmpty = new Position(backRow, backCol);
+                                            firstEmpty = new Pair(backRow, backCol);
                                         }
-                                    } else if (KotlinSupport.areEqual(board[backRow][backCol], "X")) {
+                                    } else if (Intrinsics.areEqual(board[backRow][backCol], "X")) {
                                         break;
                                     }
                                 }
@@ -252,7 +253,7 @@ public final class ComputerMoveTask3 implements Runnable {
                             }
                             // maxWithOrNull returns null when no direction qualified, and then the
                             // chain below continues.
-                            move = (Position) ListUtilsKt.maxWithOrNull(candidates, MoveOrdering.DEFAULT);
+                            move = (Pair) CollectionsKt.randomOrNull(candidates, Random.Default);
                             if (move != null) {
                                 Log.d("TicTacToe", "Strategic move chosen at " + move + '.');
                                 break chooseMove;
@@ -271,7 +272,7 @@ public final class ComputerMoveTask3 implements Runnable {
                     // given up for a block.
                     move = this.activity.findWinningMove("O");
                     if (move != null) {
-                        Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findSixPreventMove();
@@ -281,7 +282,7 @@ public final class ComputerMoveTask3 implements Runnable {
                     }
                     move = this.activity.findWinningMove("X");
                     if (move != null) {
-                        Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findBlockThreeMove();
@@ -296,17 +297,17 @@ public final class ComputerMoveTask3 implements Runnable {
                     }
                     move = this.activity.findAttackMove();
                     if (move != null) {
-                        Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findSmartDefenseMove();
                     if (move != null) {
-                        Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findDefensiveMove();
                     if (move != null) {
-                        Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findCreateThreeMove();
@@ -324,20 +325,20 @@ public final class ComputerMoveTask3 implements Runnable {
                     for (int row = 0; row < 11; row++) {
                         for (int col = 0; col < 11; col++) {
                             if (board[row][col].length() == 0) {
-                                emptyCells.add(new Position(Integer.valueOf(row), Integer.valueOf(col)));
+                                emptyCells.add(new Pair(Integer.valueOf(row), Integer.valueOf(col)));
                             }
                         }
                     }
                     if (!emptyCells.isEmpty()) {
-                        move = (Position) ListUtilsKt.maxWith(emptyCells, MoveOrdering.DEFAULT);
+                        move = (Pair) CollectionsKt.random(emptyCells, Random.Default);
                     } else {
-                        move = new Position(-1, -1);
+                        move = new Pair(-1, -1);
                     }
                 }
                 // (-1, -1) marks that no cell was found. playMove runs only when both coordinates
                 // differ from -1; otherwise playFallbackMove handles the turn.
-                if (((Number) move.first).intValue() != -1 && ((Number) move.second).intValue() != -1) {
-                    this.activity.playMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
+                if (((Number) move.getFirst()).intValue() != -1 && ((Number) move.getSecond()).intValue() != -1) {
+                    this.activity.playMove(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
                     return;
                 }
                 this.activity.playFallbackMove();
@@ -345,25 +346,25 @@ public final class ComputerMoveTask3 implements Runnable {
             }
             default: {
                 int gameId = SinglePlayerActivity6.GAME_ID;
-                KotlinSupport.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 boolean hasEmptyBoard = this.activity.hasEmptyBoard();
                 String[][] board = this.activity.board;
-                Position move = null;
+                Pair move = null;
                 chooseMove:
                 {
                     // Same opening as strategy 1: a free center cell is taken when the board
                     // starts empty.
                     if (hasEmptyBoard) {
-                        List centerCells = KotlinSupport.asList(new Position[]{new Position(5, 5), new Position(5, 6), new Position(6, 5), new Position(6, 6)});
+                        List centerCells = ArraysKt.asList(new Pair[]{new Pair(5, 5), new Pair(5, 6), new Pair(6, 5), new Pair(6, 6)});
                         ArrayList emptyCenterCells = new ArrayList();
                         for (Object obj : centerCells) {
-                            Position cell = (Position) obj;
-                            if (board[((Number) cell.first).intValue()][((Number) cell.second).intValue()].length() == 0) {
+                            Pair cell = (Pair) obj;
+                            if (board[((Number) cell.getFirst()).intValue()][((Number) cell.getSecond()).intValue()].length() == 0) {
                                 emptyCenterCells.add(obj);
                             }
                         }
                         if (!emptyCenterCells.isEmpty()) {
-                            move = (Position) ListUtilsKt.maxWith(emptyCenterCells, MoveOrdering.DEFAULT);
+                            move = (Pair) CollectionsKt.random(emptyCenterCells, Random.Default);
                             Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + move + '.');
                             break chooseMove;
                         }
@@ -373,17 +374,17 @@ public final class ComputerMoveTask3 implements Runnable {
                     if (this.activity.countMarks("X") > this.activity.countMarks("O")) {
                         int xCount = this.activity.countMarks("X");
                         if (1 <= xCount && xCount < 4) {
-                            List directions = KotlinSupport.asList(new Position[]{new Position(1, 0), new Position(0, 1), new Position(1, 1), new Position(1, -1)});
+                            List directions = ArraysKt.asList(new Pair[]{new Pair(1, 0), new Pair(0, 1), new Pair(1, 1), new Pair(1, -1)});
                             // Look for two X marks in a line and take an open cell next to them.
                             findCombo:
                             for (int row = 0; row < 11; row++) {
                                 for (int col = 0; col < 11; col++) {
-                                    if (KotlinSupport.areEqual(board[row][col], "X")) {
-                                        for (Position direction : (List<Position>) directions) {
-                                            int forwardRow = ((Number) direction.first).intValue() + row;
-                                            Number colStep = (Number) direction.second;
+                                    if (Intrinsics.areEqual(board[row][col], "X")) {
+                                        for (Pair direction : (List<Pair>) directions) {
+                                            int forwardRow = ((Number) direction.getFirst()).intValue() + row;
+                                            Number colStep = (Number) direction.getSecond();
                                             int forwardCol = colStep.intValue() + col;
-                                            int backRow = row - ((Number) direction.first).intValue();
+                                            int backRow = row - ((Number) direction.getFirst()).intValue();
                                             int backCol = col - colStep.intValue();
                                             boolean forwardInside = forwardRow >= 0 && forwardRow < 11 && forwardCol >= 0 && forwardCol < 11;
                                             boolean backInside = backRow >= 0 && backRow < 11 && backCol >= 0 && backCol < 11;
@@ -392,25 +393,25 @@ public final class ComputerMoveTask3 implements Runnable {
                                             // For example, with X at (4,4) and (5,4), direction
                                             // (1,0) from (4,4) sees X at (5,4) and an empty (3,4),
                                             // so O takes (3,4).
-                                            boolean openBehind = forwardInside && KotlinSupport.areEqual(board[forwardRow][forwardCol], "X") && backInside
+                                            boolean openBehind = forwardInside && Intrinsics.areEqual(board[forwardRow][forwardCol], "X") && backInside
                                                     && board[backRow][backCol].length() == 0;
                                             // This case needs X in the cell behind, a pair that
                                             // ends on this X and is blocked forward if open.
-                                            boolean xBehind = backInside && KotlinSupport.areEqual(board[backRow][backCol], "X");
+                                            boolean xBehind = backInside && Intrinsics.areEqual(board[backRow][backCol], "X");
                                             // The search stops at the first match in row-major
                                             // order, trying directions in the order listed.
                                             // Earlier cells and directions therefore win.
                                             if (openBehind) {
-                                                move = new Position(backRow, backCol);
+                                                move = new Pair(backRow, backCol);
                                                 break findCombo;
                                             }
                                             if (xBehind) {
                                                 if (forwardInside && board[forwardRow][forwardCol].length() == 0) {
-                                                    move = new Position(forwardRow, forwardCol);
+                                                    move = new Pair(forwardRow, forwardCol);
                                                     break findCombo;
                                                 }
                                                 if (backInside && board[backRow][backCol].length() == 0) {
-                                                    move = new Position(backRow, backCol);
+                                                    move = new Pair(backRow, backCol);
                                                     break findCombo;
                                                 }
                                             }
@@ -434,7 +435,7 @@ public final class ComputerMoveTask3 implements Runnable {
                     }
                     move = this.activity.findWinningMove("O");
                     if (move != null) {
-                        Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Winning move for O found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findSixPreventMove();
@@ -444,7 +445,7 @@ public final class ComputerMoveTask3 implements Runnable {
                     }
                     move = this.activity.findWinningMove("X");
                     if (move != null) {
-                        Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Blocking immediate winning move for X at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findBlockThreeMove();
@@ -459,17 +460,17 @@ public final class ComputerMoveTask3 implements Runnable {
                     }
                     move = this.activity.findAttackMove();
                     if (move != null) {
-                        Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Attack move found for O at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findSmartDefenseMove();
                     if (move != null) {
-                        Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Smart defensive move found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findDefensiveMove();
                     if (move != null) {
-                        Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.first).intValue() + ", " + ((Number) move.second).intValue() + ").");
+                        Log.d("TicTacToe", "Defensive move found at (" + ((Number) move.getFirst()).intValue() + ", " + ((Number) move.getSecond()).intValue() + ").");
                         break chooseMove;
                     }
                     move = this.activity.findCreateThreeMove();
@@ -486,18 +487,18 @@ public final class ComputerMoveTask3 implements Runnable {
                     for (int row = 0; row < 11; row++) {
                         for (int col = 0; col < 11; col++) {
                             if (board[row][col].length() == 0) {
-                                emptyCells.add(new Position(Integer.valueOf(row), Integer.valueOf(col)));
+                                emptyCells.add(new Pair(Integer.valueOf(row), Integer.valueOf(col)));
                             }
                         }
                     }
                     if (!emptyCells.isEmpty()) {
-                        move = (Position) ListUtilsKt.maxWith(emptyCells, MoveOrdering.DEFAULT);
+                        move = (Pair) CollectionsKt.random(emptyCells, Random.Default);
                     } else {
-                        move = new Position(-1, -1);
+                        move = new Pair(-1, -1);
                     }
                 }
-                if (((Number) move.first).intValue() != -1 && ((Number) move.second).intValue() != -1) {
-                    this.activity.playMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
+                if (((Number) move.getFirst()).intValue() != -1 && ((Number) move.getSecond()).intValue() != -1) {
+                    this.activity.playMove(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
                     return;
                 }
                 this.activity.playFallbackMove();

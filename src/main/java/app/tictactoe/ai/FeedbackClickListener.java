@@ -18,6 +18,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the feedback dialog: builds an email from the typed text and star rating,
@@ -41,9 +46,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Object smallest;
         Context context = this.activity;
-        // The typed text goes through n3.g_2.N1 before the emptiness check, so the check applies
+        // The typed text is trimmed before the emptiness check, so the check applies
         // to its result, not to the raw input.
-        String feedback = n3.g_2.N1(this.feedbackInput.getText().toString()).toString();
+        String feedback = StringsKt.trim(this.feedbackInput.getText().toString()).toString();
         // The rating is truncated to an int, so a half-star value such as 3.5 is reported as 3.
         int rating = (int) this.ratingBar.getRating();
         // With empty feedback no email is built and the dialog stays open; only the toast at the
@@ -56,7 +61,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             try {
                 // From SDK 33 on, getPackageInfo takes a flags object instead of an int, so the
                 // two calls differ by API level.
-                PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, androidx.activity.n_2.b()) : packageManager.getPackageInfo(packageName, 0);
+                PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)) : packageManager.getPackageInfo(packageName, 0);
                 versionName = packageInfo.versionName;
                 // versionName may be null, so the body falls back to the same text as a missing
                 // package.
@@ -75,22 +80,22 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     + feedback + "\n    ";
             // Strip the common leading indentation from the message lines
             String[] lineBreaks = {"\r\n", "\n", "\r"};
-            n3.g_2.K1(0);
+            StringsKt.requireNonNegativeLimit(0);
             List delimiters = Arrays.asList(lineBreaks);
             // Splits the body on CRLF, LF or CR; CRLF is listed first so a Windows line break
             // counts as one break, not two.
-            List lines = m3.c_2.D1(new m3.g_2(new n3.c_2(body, 0, 0, new n3.f_2(delimiters, false, 0)), new x2.a_2(body, 2)));
+            List lines = SequencesKt.toList(new TransformingSequence(new n3.c_2(body, 0, 0, new n3.f_2(delimiters, false, 0)), new x2.a_2(body, 2)));
             ArrayList nonBlankLines = new ArrayList();
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Blank lines are left out of the indent measurement so they cannot pull the
                 // minimum down to zero.
-                if (!n3.g_2.H1((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     nonBlankLines.add(next);
                 }
             }
-            ArrayList indents = new ArrayList(m3.e_2.z1(nonBlankLines));
+            ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
             Iterator lineIterator = nonBlankLines.iterator();
             while (lineIterator.hasNext()) {
                 String line = (String) lineIterator.next();
@@ -100,7 +105,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     if (indent >= length) {
                         indent = -1;
                         break;
-                    } else if (!x2.k_2.m0(line.charAt(indent))) {
+                    } else if (!CharsKt.isWhitespace(line.charAt(indent))) {
                         break;
                     } else {
                         indent++;
@@ -129,7 +134,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             // With no non-blank lines there is no minimum, and nothing is stripped.
             int minIndent = minIndentValue != null ? minIndentValue.intValue() : 0;
             int capacity = lines.size() * 0 + body.length();
-            int lastIndex = x2.k_2.Z(lines);
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList trimmedLines = new ArrayList();
             int index = 0;
             for (Object item : lines) {
@@ -142,9 +147,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // A blank first or last line is dropped; every other line loses up to minIndent
                 // leading characters. Example: with a minimum of 8, a line of 9 spaces plus "x"
                 // becomes " x".
-                if ((index != 0 && index != lastIndex) || !n3.g_2.H1(line)) {
+                if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(line)) {
                     if (minIndent < 0) {
-                        String error = a1.a_2.h("Requested character count ", minIndent, " is less than zero.");
+                        String error = "Requested character count " + minIndent + " is less than zero.";
                         throw new IllegalArgumentException(error.toString());
                     }
                     int length = line.length();
@@ -163,7 +168,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             }
             StringBuilder builder = new StringBuilder(capacity);
             // Joins the kept lines with "\n" and no prefix, suffix or limit.
-            x2.n_2.E1(trimmedLines, builder, "\n", "", "", -1, "...", null);
+            CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
             String message = builder.toString();
             String subject = "User Feedback from " + appName;
             Intent intent = new Intent("android.intent.action.SEND").setType("message/rfc822");

@@ -9,6 +9,8 @@ import com.landatro.tictactoe.R;
 import databinding.ActivityMain6Binding;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 clears [activity]'s 11×11 board and swaps the starting player;
@@ -33,13 +35,13 @@ public final class LargeBoardResetListener implements View.OnClickListener {
         MainActivity6 activity = this.activity;
         switch (this.action) {
             case 0:
-                x2.k_2.t(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // One slot per square of the 11×11 board, so 121 entries; slot n holds the view
                 // bound as cellN.
                 TextView[] views = new TextView[121];
                 ActivityMain6Binding activityMain6Binding = activity.binding;
                 if (activityMain6Binding == null) {
-                    x2.k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 views[0] = activityMain6Binding.cell0;
@@ -163,7 +165,7 @@ public final class LargeBoardResetListener implements View.OnClickListener {
                 views[118] = activityMain6Binding.cell118;
                 views[119] = activityMain6Binding.cell119;
                 views[120] = activityMain6Binding.cell120;
-                for (TextView textView : (List<TextView>) x2.k_2.q0(views)) {
+                for (TextView textView : (List<TextView>) ArraysKt.asList(views)) {
                     // Every cell goes back to the plain border drawable, so no colouring from the
                     // finished round carries over.
                     textView.setBackgroundResource(R.drawable.cell_border);
@@ -179,20 +181,20 @@ public final class LargeBoardResetListener implements View.OnClickListener {
                 activity.gameActive = true;
                 // Starters alternate between rounds: after "X" comes "O", and any other value,
                 // including null, gives "X".
-                activity.startingPlayer = !x2.k_2.g(activity.startingPlayer, "X") ? "X" : "O";
+                activity.startingPlayer = !Intrinsics.areEqual(activity.startingPlayer, "X") ? "X" : "O";
                 // The new round opens with the new starter to move.
                 activity.currentPlayer = activity.startingPlayer;
                 // Visibility 8 is View.GONE, so the result text and the new-round button are
                 // hidden and take no layout space until the round ends again.
                 ActivityMain6Binding activityMain6Binding2 = activity.binding;
                 if (activityMain6Binding2 == null) {
-                    x2.k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityMain6Binding2.resultText.setVisibility(8);
                 ActivityMain6Binding activityMain6Binding3 = activity.binding;
                 if (activityMain6Binding3 == null) {
-                    x2.k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityMain6Binding3.resetButton.setVisibility(8);
@@ -201,7 +203,7 @@ public final class LargeBoardResetListener implements View.OnClickListener {
                 return;
 
             default:
-                x2.k_2.t(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only the scores are cleared; board, turn and starting player stay as they are.
                 activity.xWins = 0;
                 activity.oWins = 0;

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a board point: placing a piece, picking and moving a piece,
@@ -34,7 +35,7 @@ public final class PieceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Morris12Activity activity = this.activity;
         int index = this.index;
-        x2.k_2.t(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String message = "onPieceClick: index=" + index + ", currentPlayer=" + activity.currentPlayer + ", captureMode=" + activity.pendingRemoval + ", moveMode=" + activity.movementEnabled + ", gamePhase=" + activity.phase;
         String tag = activity.logTag;
         android.util.Log.d(tag, message);
@@ -139,7 +140,7 @@ public final class PieceClickListener implements View.OnClickListener {
                 // The board is copied before the new piece is written so hasMill can compare old
                 // and new and report only a mill this placement forms.
                 int[] previousBoard = Arrays.copyOf(activity.board, activity.board.length);
-                x2.k_2.s(previousBoard, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(previousBoard, "copyOf(this, size)");
                 activity.board[index] = activity.currentPlayer;
                 ((ImageView) activity.pieceViews.get(index)).setImageResource(activity.currentPlayer == 1 ? R.drawable.circle_point_blue : R.drawable.circle_point_red);
                 if (activity.currentPlayer == 1) {
@@ -198,7 +199,7 @@ public final class PieceClickListener implements View.OnClickListener {
             }
             if (!flying) {
                 Integer selected = activity.winner;
-                x2.k_2.q(selected);
+                Intrinsics.checkNotNull(selected);
                 int intValue = selected.intValue();
                 // Neighbours are the points next to the selected point along each mill line it lies
                 // on, whose points are listed in order; adjacency comes only from activity.mills.
@@ -218,10 +219,10 @@ public final class PieceClickListener implements View.OnClickListener {
             // Copied before the move so hasMill sees the board as it was and reports only a mill
             // formed by this move.
             int[] previousBoard2 = Arrays.copyOf(activity.board, activity.board.length);
-            x2.k_2.s(previousBoard2, "copyOf(this, size)");
+            Intrinsics.checkNotNullExpressionValue(previousBoard2, "copyOf(this, size)");
             int[] cells = activity.board;
             Integer selectedIndex = activity.winner;
-            x2.k_2.q(selectedIndex);
+            Intrinsics.checkNotNull(selectedIndex);
             // Source is cleared before the destination is written, using the stored selection.
             cells[selectedIndex.intValue()] = 0;
             ((ImageView) activity.pieceViews.get(activity.winner)).setImageDrawable(null);

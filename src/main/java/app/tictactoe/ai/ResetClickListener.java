@@ -9,6 +9,8 @@ import com.landatro.tictactoe.MainActivity;
 import com.landatro.tictactoe.R;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the 3x3 game: mode 0 starts a new round, any other mode resets the
@@ -43,7 +45,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 textViewArr[8] = (TextView) activityMainBinding.cell8;
                 // Every cell gets its default border again, which clears any highlight left from
                 // the last round.
-                List<TextView> cells = (List<TextView>) x2.k_2.q0(textViewArr);
+                List<TextView> cells = (List<TextView>) ArraysKt.asList(textViewArr);
                 for (TextView textView : cells) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
@@ -55,7 +57,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 mainActivity.gameActive = true;
                 // The starting player flips each round: after X starts, O starts the next round,
                 // and any value other than "X" leads to X.
-                String str = x2.k_2.g(mainActivity.startingPlayer, "X") ? "O" : "X";
+                String str = Intrinsics.areEqual(mainActivity.startingPlayer, "X") ? "O" : "X";
                 mainActivity.startingPlayer = str;
                 // The player who starts also moves first, so the current player is set to the same
                 // value.

@@ -8,11 +8,11 @@ import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity6;
 
 import databinding.GameBinding;
-import i3.e_2;
-import x2.j_2;
-import x2.k_2;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class RestartClickListener implements View.OnClickListener {
     // 0 starts a new round, any other value resets the scores
@@ -33,14 +33,14 @@ public final class RestartClickListener implements View.OnClickListener {
                 if (binding == null) {
                     // m1 reports the uninitialised field and does not return normally; the throw
                     // only satisfies the compiler's flow check.
-                    k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The array covers cell0..cell120, 121 cells, which matches the 11 x 11 board
                 // cleared below (11 * 11 = 121); adding or removing a cell view must keep the two
                 // in step.
                 TextView[] cells = new TextView[]{binding.cell0, binding.cell1, binding.cell2, binding.cell3, binding.cell4, binding.cell5, binding.cell6, binding.cell7, binding.cell8, binding.cell9, binding.cell10, binding.cell11, binding.cell12, binding.cell13, binding.cell14, binding.cell15, binding.cell16, binding.cell17, binding.cell18, binding.cell19, binding.cell20, binding.cell21, binding.cell22, binding.cell23, binding.cell24, binding.cell25, binding.cell26, binding.cell27, binding.cell28, binding.cell29, binding.cell30, binding.cell31, binding.cell32, binding.cell33, binding.cell34, binding.cell35, binding.cell36, binding.cell37, binding.cell38, binding.cell39, binding.cell40, binding.cell41, binding.cell42, binding.cell43, binding.cell44, binding.cell45, binding.cell46, binding.cell47, binding.cell48, binding.cell49, binding.cell50, binding.cell51, binding.cell52, binding.cell53, binding.cell54, binding.cell55, binding.cell56, binding.cell57, binding.cell58, binding.cell59, binding.cell60, binding.cell61, binding.cell62, binding.cell63, binding.cell64, binding.cell65, binding.cell66, binding.cell67, binding.cell68, binding.cell69, binding.cell70, binding.cell71, binding.cell72, binding.cell73, binding.cell74, binding.cell75, binding.cell76, binding.cell77, binding.cell78, binding.cell79, binding.cell80, binding.cell81, binding.cell82, binding.cell83, binding.cell84, binding.cell85, binding.cell86, binding.cell87, binding.cell88, binding.cell89, binding.cell90, binding.cell91, binding.cell92, binding.cell93, binding.cell94, binding.cell95, binding.cell96, binding.cell97, binding.cell98, binding.cell99, binding.cell100, binding.cell101, binding.cell102, binding.cell103, binding.cell104, binding.cell105, binding.cell106, binding.cell107, binding.cell108, binding.cell109, binding.cell110, binding.cell111, binding.cell112, binding.cell113, binding.cell114, binding.cell115, binding.cell116, binding.cell117, binding.cell118, binding.cell119, binding.cell120};
-                for (TextView cell : (List<TextView>) k_2.q0(cells)) {
+                for (TextView cell : (List<TextView>) ArraysKt.asList(cells)) {
                     cell.setBackgroundResource(R.drawable.cell_border);
                 }
                 for (int n = 0; n < 11; n++) {
@@ -51,7 +51,7 @@ public final class RestartClickListener implements View.OnClickListener {
                     }
                 }
                 // the starting side alternates every round
-                singlePlayerActivity6.startingPlayer = k_2.g(singlePlayerActivity6.startingPlayer, "X") ? "O" : "X";
+                singlePlayerActivity6.startingPlayer = Intrinsics.areEqual(singlePlayerActivity6.startingPlayer, "X") ? "O" : "X";
                 // The new first player also takes the turn, so the round must begin from
                 // startingPlayer rather than whoever moved last.
                 singlePlayerActivity6.currentPlayer = singlePlayerActivity6.startingPlayer;
@@ -60,7 +60,7 @@ public final class RestartClickListener implements View.OnClickListener {
                 singlePlayerActivity6.gameActive = true;
                 GameBinding resultBinding = singlePlayerActivity6.binding;
                 if (resultBinding == null) {
-                    k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Visibility 8 is View.GONE, so the result banner takes up no space during the new
@@ -68,26 +68,26 @@ public final class RestartClickListener implements View.OnClickListener {
                 resultBinding.resultText.setVisibility(8);
                 GameBinding roundEndBinding = singlePlayerActivity6.binding;
                 if (roundEndBinding == null) {
-                    k_2.m1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 roundEndBinding.resetButton.setVisibility(8);
                 // A "Random" selection picks one of the three levels afresh each round, while
                 // selectedLevel itself stays "Random" so the next restart draws again.
-                singlePlayerActivity6.gameLevel = k_2.g(singlePlayerActivity6.selectedLevel, "Random") ? (String) j_2.C1(new String[]{"easy", "medium", "hard"}, e_2.a) : singlePlayerActivity6.selectedLevel;
+                singlePlayerActivity6.gameLevel = Intrinsics.areEqual(singlePlayerActivity6.selectedLevel, "Random") ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default) : singlePlayerActivity6.selectedLevel;
                 StringBuilder builder = new StringBuilder("\u0633\u0637\u062d \u0628\u0627\u0632\u06cc \u062c\u062f\u06cc\u062f \u067e\u0633 \u0627\u0632 \u0631\u06cc\u0633\u062a: ");
                 String gameLevel = singlePlayerActivity6.gameLevel;
                 if (gameLevel == null) {
-                    k_2.m1("gameLevel");
+                    Intrinsics.throwUninitializedPropertyAccessException("gameLevel");
                     throw null;
                 }
                 Log.d("TicTacToe", builder.append(gameLevel).toString());
                 // When O opens the round, the computer moves at once, since otherwise nothing
                 // would trigger its first move; when X opens, play waits for a click.
-                if (k_2.g(singlePlayerActivity6.currentPlayer, "O")) {
+                if (Intrinsics.areEqual(singlePlayerActivity6.currentPlayer, "O")) {
                     String level = singlePlayerActivity6.gameLevel;
                     if (level == null) {
-                        k_2.m1("gameLevel");
+                        Intrinsics.throwUninitializedPropertyAccessException("gameLevel");
                         throw null;
                     }
                     // The switch on hashCode is the compiled form of a string switch; each case

@@ -8,6 +8,9 @@ import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity4;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Same round and score handlers as the 3 by 3 screen, for the 6 by 6 board; action 0 starts a new
@@ -40,7 +43,7 @@ public final class SinglePlayer4ClickListener implements View.OnClickListener {
                         game.binding.cell28, game.binding.cell29, game.binding.cell30, game.binding.cell31,
                         game.binding.cell32, game.binding.cell33, game.binding.cell34, game.binding.cell35
                 };
-                for (TextView textView : (List<TextView>) x2.k_2.q0(textViews)) {
+                for (TextView textView : (List<TextView>) ArraysKt.asList(textViews)) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
 
@@ -52,7 +55,7 @@ public final class SinglePlayer4ClickListener implements View.OnClickListener {
                 }
 
                 // Alternates the opening player between rounds, so O opens every second round.
-                game.startingPlayer = x2.k_2.g(game.startingPlayer, "X") ? "O" : "X";
+                game.startingPlayer = Intrinsics.areEqual(game.startingPlayer, "X") ? "O" : "X";
                 game.currentPlayer = game.startingPlayer;
                 game.gameActive = true;
 
@@ -61,14 +64,14 @@ public final class SinglePlayer4ClickListener implements View.OnClickListener {
                 game.binding.resetButton.setVisibility(8);
 
                 // Choose game difficulty level
-                game.gameLevel = x2.k_2.g(game.selectedLevel, "Random")
-                        ? (String) x2.j_2.C1(new String[]{"easy", "medium", "hard"}, i3.e_2.a)
+                game.gameLevel = Intrinsics.areEqual(game.selectedLevel, "Random")
+                        ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
                         : game.selectedLevel;
 
                 Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + game.gameLevel);
 
                 // Make first move if computer starts
-                if (x2.k_2.g(game.currentPlayer, "O")) {
+                if (Intrinsics.areEqual(game.currentPlayer, "O")) {
                     // Case labels are String hashes of the three level names; equals guards
                     // against hash collisions, and any other level makes no opening move.
                     switch (game.gameLevel.hashCode()) {

@@ -8,6 +8,9 @@ import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity5;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Same round and score handlers, for the 9 by 9 board; action 0 starts a new round and any other
@@ -41,7 +44,7 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
                 };
                 // Every cell is given the plain border again, removing the marks from the last
                 // round.
-                for (TextView textView : (List<TextView>) x2.k_2.q0(textViews)) {
+                for (TextView textView : (List<TextView>) ArraysKt.asList(textViews)) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
 
@@ -55,7 +58,7 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
 
                 // X and O take turns opening rounds; when O opens, the computer moves straight
                 // away below.
-                game.startingPlayer = x2.k_2.g(game.startingPlayer, "X") ? "O" : "X";
+                game.startingPlayer = Intrinsics.areEqual(game.startingPlayer, "X") ? "O" : "X";
                 game.currentPlayer = game.startingPlayer;
                 game.gameActive = true;
 
@@ -64,14 +67,14 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
                 game.binding.resetButton.setVisibility(8);
 
                 // Choose game difficulty level
-                game.gameLevel = x2.k_2.g(game.selectedLevel, "Random")
-                        ? (String) x2.j_2.C1(new String[]{"easy", "medium", "hard"}, i3.e_2.a)
+                game.gameLevel = Intrinsics.areEqual(game.selectedLevel, "Random")
+                        ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
                         : game.selectedLevel;
 
                 Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + game.gameLevel);
 
                 // Make first move if computer starts
-                if (x2.k_2.g(game.currentPlayer, "O")) {
+                if (Intrinsics.areEqual(game.currentPlayer, "O")) {
                     // Case labels are the String hashes of "easy", "hard" and "medium"; equals
                     // confirms the match, and an unknown level makes no opening move.
                     switch (game.gameLevel.hashCode()) {

@@ -8,6 +8,9 @@ import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * One click handler shared by two buttons; action 0 starts a new round and any other value resets
@@ -32,7 +35,7 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
                         game.binding.cell3, game.binding.cell4, game.binding.cell5,
                         game.binding.cell6, game.binding.cell7, game.binding.cell8
                 };
-                for (TextView textView : (List<TextView>) x2.k_2.q0(textViews)) {
+                for (TextView textView : (List<TextView>) ArraysKt.asList(textViews)) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
 
@@ -44,7 +47,7 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
 
                 // Alternates who opens each round, so a round started by X is followed by one
                 // started by O.
-                game.startingPlayer = x2.k_2.g(game.startingPlayer, "X") ? "O" : "X";
+                game.startingPlayer = Intrinsics.areEqual(game.startingPlayer, "X") ? "O" : "X";
                 game.currentPlayer = game.startingPlayer;
                 game.gameActive = true;
 
@@ -53,14 +56,14 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
                 game.binding.resetButton.setVisibility(8);
 
                 // Choose game difficulty level
-                game.gameLevel = x2.k_2.g(game.selectedLevel, "Random")
-                        ? (String) x2.j_2.C1(new String[]{"easy", "medium", "hard"}, i3.e_2.a)
+                game.gameLevel = Intrinsics.areEqual(game.selectedLevel, "Random")
+                        ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
                         : game.selectedLevel;
 
                 Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + game.gameLevel);
 
                 // Make first move if computer starts
-                if (x2.k_2.g(game.currentPlayer, "O")) {
+                if (Intrinsics.areEqual(game.currentPlayer, "O")) {
                     // Each case label is the String hash of "easy", "hard" or "medium"; the equals
                     // check guards against another level sharing a hash. An unknown level makes no
                     // move, leaving O to play with no move made.

@@ -6,6 +6,9 @@ import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Runs one computer move for O; action 0 is medium, 1 is easy and any other value is hard.
@@ -26,7 +29,7 @@ public final class SinglePlayerMoveRunnable implements Runnable {
             case 0: {
                 final SinglePlayerActivity game = activity;
                 // First try to win
-                w2.b_2 winningMove = game.findWinningMove("O");
+                Pair winningMove = game.findWinningMove("O");
                 // Winning comes before blocking, so O takes its own win even when X also threatens
                 // one.
                 if (winningMove == null) {
@@ -34,44 +37,44 @@ public final class SinglePlayerMoveRunnable implements Runnable {
                     winningMove = game.findWinningMove("X");
                     if (winningMove == null) {
                         // Random move
-                        ArrayList<w2.b_2> emptyCells = new ArrayList<>();
+                        ArrayList<Pair> emptyCells = new ArrayList<>();
                         for (int i = 0; i < 3; i++) {
                             for (int j = 0; j < 3; j++) {
                                 if (game.board[i][j].length() == 0) {
-                                    emptyCells.add(new w2.b_2(i, j));
+                                    emptyCells.add(new Pair(i, j));
                                 }
                             }
                         }
                         // On a full board no move is made and the round state is left unchanged.
                         if (!emptyCells.isEmpty()) {
-                            w2.b_2 movePosition = (w2.b_2) x2.n_2.G1(emptyCells, i3.e_2.a);
-                            game.makeMove(((Number) movePosition.a).intValue(), ((Number) movePosition.b).intValue());
+                            Pair movePosition = (Pair) CollectionsKt.random(emptyCells, Random.Default);
+                            game.makeMove(((Number) movePosition.getFirst()).intValue(), ((Number) movePosition.getSecond()).intValue());
                         }
                         break;
                     }
                 }
                 // Reached only when a win or block was found, so winningMove is not null here.
-                game.makeMove(((Number) winningMove.a).intValue(), ((Number) winningMove.b).intValue());
+                game.makeMove(((Number) winningMove.getFirst()).intValue(), ((Number) winningMove.getSecond()).intValue());
                 break;
             }
             case 1: {
                 final SinglePlayerActivity game = activity;
 
                 // Easy play ignores threats and picks any empty cell at random.
-                ArrayList<w2.b_2> emptyCells = new ArrayList<>();
+                ArrayList<Pair> emptyCells = new ArrayList<>();
                 for (int i3 = 0; i3 < 3; i3++) {
                     for (int j = 0; j < 3; j++) {
                         if (game.board[i3][j].length() == 0) {
-                            emptyCells.add(new w2.b_2(i3, j));
+                            emptyCells.add(new Pair(i3, j));
                         }
                     }
                 }
 
                 if (!emptyCells.isEmpty()) {
-                    w2.b_2 movePosition = (w2.b_2) x2.n_2.G1(emptyCells,
-                            i3.e_2.a);
-                    int row = ((Number) movePosition.a).intValue();
-                    int col = ((Number) movePosition.b).intValue();
+                    Pair movePosition = (Pair) CollectionsKt.random(emptyCells,
+                            Random.Default);
+                    int row = ((Number) movePosition.getFirst()).intValue();
+                    int col = ((Number) movePosition.getSecond()).intValue();
 
                     // Make random move
                     game.board[row][col] = "O";
@@ -108,10 +111,10 @@ public final class SinglePlayerMoveRunnable implements Runnable {
             default: {
                 SinglePlayerActivity game = activity;
                 int bestScore = Integer.MIN_VALUE;
-                w2.b_2 bestMove = new w2.b_2(-1, -1);
+                Pair bestMove = new Pair(-1, -1);
                 // Take the center if it is free
                 if (game.board[1][1].length() == 0) {
-                    bestMove = new w2.b_2(1, 1);
+                    bestMove = new Pair(1, 1);
                 } else {
                     // Use minimax for subsequent moves
                     for (int i = 0; i < 3; i++) {
@@ -130,13 +133,13 @@ public final class SinglePlayerMoveRunnable implements Runnable {
                                 // passed to makeMove.
                                 if (score > bestScore) {
                                     bestScore = score;
-                                    bestMove = new w2.b_2(i, j);
+                                    bestMove = new Pair(i, j);
                                 }
                             }
                         }
                     }
                 }
-                game.makeMove(((Number) bestMove.a).intValue(), ((Number) bestMove.b).intValue());
+                game.makeMove(((Number) bestMove.getFirst()).intValue(), ((Number) bestMove.getSecond()).intValue());
                 break;
             }
         }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import databinding.LayoutBinding;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * What the games against the computer share: the player is X, the computer O. The level comes from the home screen
@@ -28,7 +31,7 @@ public abstract class ComputerGameActivity extends BoardActivity {
     protected void setUpGame(LayoutBinding binding, int size, int length, int mode, View.OnClickListener newRound, View.OnClickListener resetScores) {
         this.length = length;
         selectedLevel = getIntent().hasExtra("level") ? getIntent().getStringExtra("level") : "medium";
-        gameLevel = "Random".equals(selectedLevel) ? (String) x2.j_2.C1(new String[]{"easy", "medium", "hard"}, i3.e_2.a) : selectedLevel;
+        gameLevel = "Random".equals(selectedLevel) ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default) : selectedLevel;
         setUp(binding, size, mode, view -> {
             newRound.onClick(view);
             updateTurnText();
@@ -98,7 +101,7 @@ public abstract class ComputerGameActivity extends BoardActivity {
             }
         }
         if (!free.isEmpty()) {
-            int[] cell = (int[]) x2.n_2.G1(free, i3.e_2.a);
+            int[] cell = (int[]) CollectionsKt.random(free, Random.Default);
             placeO(cell[0], cell[1]);
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.tictactoe.ai.LargeBoardResetListener;
 import databinding.ActivityMain6Binding;
 import java.util.List;
-import w2.b_2;
+import kotlin.Pair;
 
 /** Two players on the 11×11 board; six in a line wins. */
 public class MainActivity6 extends BoardActivity {
@@ -19,9 +19,9 @@ public class MainActivity6 extends BoardActivity {
     }
 
     /** Draws the winning line, given as six (row, column) pairs, green. */
-    public void highlightWinningCells(List<b_2> line) {
-        for (b_2 position : line) {
-            highlight(((Number) position.a).intValue() * 11 + ((Number) position.b).intValue());
+    public void highlightWinningCells(List<Pair> line) {
+        for (Pair position : line) {
+            highlight(((Number) position.getFirst()).intValue() * 11 + ((Number) position.getSecond()).intValue());
         }
     }
 }

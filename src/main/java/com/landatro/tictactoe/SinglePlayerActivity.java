@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.tictactoe.ai.SinglePlayerClickListener;
 import app.tictactoe.ai.SinglePlayerMoveRunnable;
 import databinding.ActivitySinglePlayerBinding;
+import kotlin.Pair;
 
 /** The 3×3 game against the computer: three in a line wins; the hard level searches the whole game. */
 public class SinglePlayerActivity extends ComputerGameActivity {
@@ -24,9 +25,9 @@ public class SinglePlayerActivity extends ComputerGameActivity {
     }
 
     /** The free cell (row, column) where symbol completes a line, or null. */
-    public w2.b_2 findWinningMove(String symbol) {
+    public Pair findWinningMove(String symbol) {
         int[] cell = winningCell(symbol);
-        return cell == null ? null : new w2.b_2(cell[0], cell[1]);
+        return cell == null ? null : new Pair(cell[0], cell[1]);
     }
 
     /** Places O; the hard search hands (-1, -1) when it found no free cell, which places nothing. */

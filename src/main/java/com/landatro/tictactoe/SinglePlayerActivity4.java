@@ -8,7 +8,7 @@ import java.util.List;
 import app.tictactoe.ai.ComputerMoveTask;
 import app.tictactoe.ai.SinglePlayer4ClickListener;
 import databinding.ActivitySinglePlayer4Binding;
-import model.Position;
+import kotlin.Pair;
 
 /** The 6×6 game against the computer: four in a line wins; minimax looks two moves ahead. */
 public class SinglePlayerActivity4 extends ComputerGameActivity {
@@ -27,9 +27,9 @@ public class SinglePlayerActivity4 extends ComputerGameActivity {
     }
 
     /** The free cell (row, column) where symbol completes a line, or null. */
-    public Position findWinningMove(String symbol) {
+    public Pair findWinningMove(String symbol) {
         int[] cell = winningCell(symbol);
-        return cell == null ? null : new Position(cell[0], cell[1]);
+        return cell == null ? null : new Pair(cell[0], cell[1]);
     }
 
     /** How many free cells would complete a line of O now: 1 is a threat, 2 or more a threat X cannot block. */
@@ -38,8 +38,8 @@ public class SinglePlayerActivity4 extends ComputerGameActivity {
     }
 
     /** The cell where an X would make the most threats, or null when no X move makes one. */
-    public Position findDefensiveMove() {
-        Position best = null;
+    public Pair findDefensiveMove() {
+        Pair best = null;
         int most = 0;
         for (int index = 0; index < 36; index++) {
             String[] row = board[index / 6];
@@ -49,7 +49,7 @@ public class SinglePlayerActivity4 extends ComputerGameActivity {
                 row[index % 6] = "";
                 if (threats > most) {
                     most = threats;
-                    best = new Position(index / 6, index % 6);
+                    best = new Pair(index / 6, index % 6);
                 }
             }
         }

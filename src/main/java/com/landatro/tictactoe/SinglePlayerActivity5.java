@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.tictactoe.ai.ComputerMoveTask2;
 import app.tictactoe.ai.SinglePlayer5ClickListener;
 import databinding.ActivitySinglePlayer5Binding;
-import w2.b_2;
+import kotlin.Pair;
 
 /** The 9×9 game against the computer: five in a line wins. The finders hand on to the ideas of ComputerGameActivity. */
 public class SinglePlayerActivity5 extends ComputerGameActivity {
@@ -36,47 +36,47 @@ public class SinglePlayerActivity5 extends ComputerGameActivity {
         placeRandomO();
     }
 
-    public b_2 findWinningMove(String symbol) {
+    public Pair findWinningMove(String symbol) {
         return cell(winningCell(symbol));
     }
 
-    public b_2 findThreeInRowAttempt() {
+    public Pair findThreeInRowAttempt() {
         return cell(threeForO());
     }
 
-    public b_2 findFiveInRowBlock() {
+    public Pair findFiveInRowBlock() {
         return cell(blockNearWin());
     }
 
-    public b_2 findThreeInRowBlock() {
+    public Pair findThreeInRowBlock() {
         return cell(blockThree());
     }
 
-    public b_2 findExpandingMove() {
+    public Pair findExpandingMove() {
         return cell(expand());
     }
 
-    public b_2 findAttackMove() {
+    public Pair findAttackMove() {
         return cell(attack());
     }
 
-    public b_2 findSmartDefensiveMove() {
+    public Pair findSmartDefensiveMove() {
         return cell(smartDefense());
     }
 
-    public b_2 findDefensiveMove() {
+    public Pair findDefensiveMove() {
         return cell(defense());
     }
 
-    public b_2 findThreeInRowSetup() {
+    public Pair findThreeInRowSetup() {
         return cell(setUpThree());
     }
 
-    public b_2 findTwoInRowSetup() {
+    public Pair findTwoInRowSetup() {
         return cell(setUpTwo());
     }
 
-    private static b_2 cell(int[] cell) {
-        return cell == null ? null : new b_2(cell[0], cell[1]);
+    private static Pair cell(int[] cell) {
+        return cell == null ? null : new Pair(cell[0], cell[1]);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.tictactoe.ai.ComputerMoveTask3;
 import app.tictactoe.ai.RestartClickListener;
 import databinding.GameBinding;
-import model.Position;
+import kotlin.Pair;
 
 /** The 11×11 game against the computer: six in a line wins. The finders hand on to the ideas of ComputerGameActivity. */
 public class SinglePlayerActivity6 extends ComputerGameActivity {
@@ -43,47 +43,47 @@ public class SinglePlayerActivity6 extends ComputerGameActivity {
         placeRandomO();
     }
 
-    public Position findWinningMove(String symbol) {
+    public Pair findWinningMove(String symbol) {
         return cell(winningCell(symbol));
     }
 
-    public Position findThreeInRowMove() {
+    public Pair findThreeInRowMove() {
         return cell(threeForO());
     }
 
-    public Position findSixPreventMove() {
+    public Pair findSixPreventMove() {
         return cell(blockNearWin());
     }
 
-    public Position findBlockThreeMove() {
+    public Pair findBlockThreeMove() {
         return cell(blockThree());
     }
 
-    public Position findExpandingMove() {
+    public Pair findExpandingMove() {
         return cell(expand());
     }
 
-    public Position findAttackMove() {
+    public Pair findAttackMove() {
         return cell(attack());
     }
 
-    public Position findSmartDefenseMove() {
+    public Pair findSmartDefenseMove() {
         return cell(smartDefense());
     }
 
-    public Position findDefensiveMove() {
+    public Pair findDefensiveMove() {
         return cell(defense());
     }
 
-    public Position findCreateThreeMove() {
+    public Pair findCreateThreeMove() {
         return cell(setUpThree());
     }
 
-    public Position findCreateTwoMove() {
+    public Pair findCreateTwoMove() {
         return cell(setUpTwo());
     }
 
-    private static Position cell(int[] cell) {
-        return cell == null ? null : new Position(cell[0], cell[1]);
+    private static Pair cell(int[] cell) {
+        return cell == null ? null : new Pair(cell[0], cell[1]);
     }
 }

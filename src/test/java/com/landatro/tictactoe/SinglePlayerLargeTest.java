@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
-import model.Position;
 
 /** The computer's games on 9×9 (five in a line) and 11×11 (six), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,10 +155,10 @@ public class SinglePlayerLargeTest {
         mark(game, "X", 1, 2, 1, 3, 1, 4, 1, 5, 1, 6, 5, 0, 5, 1, 5, 3, 5, 4, 5, 5);
         mark(game, "O", 1, 1);
         String[][] before = Arrays.stream(game.board).map(String[]::clone).toArray(String[][]::new);
-        assertEquals(new Position(1, 7), game.findSixPreventMove());
+        assertEquals(new Pair(1, 7), game.findSixPreventMove());
         mark(game, "O", 1, 7);
         assertNull(game.findSixPreventMove());
-        assertEquals(new Position(5, 2), game.findWinningMove("X"));
+        assertEquals(new Pair(5, 2), game.findWinningMove("X"));
         assertNull(game.findWinningMove("O"));
         mark(game, "", 1, 7);
         assertArrayEquals(before, game.board);
@@ -171,15 +171,15 @@ public class SinglePlayerLargeTest {
             // An unbroken three in row 8; a pair in row 5 and one in column 6 that meet at (5, 6).
             mark(game, side, 8, 3, 8, 4, 8, 5, 5, 4, 5, 5, 3, 6, 4, 6);
             boolean o = side.equals("O");
-            Position[][] found = {
-                    {new Position(5, 6), game.findAttackMove(), game.findSmartDefenseMove()},
-                    {new Position(8, 2), game.findExpandingMove(), game.findBlockThreeMove()},
-                    {new Position(2, 6), game.findCreateThreeMove(), game.findDefensiveMove()}};
-            for (Position[] cells : found) {
+            Pair[][] found = {
+                    {new Pair(5, 6), game.findAttackMove(), game.findSmartDefenseMove()},
+                    {new Pair(8, 2), game.findExpandingMove(), game.findBlockThreeMove()},
+                    {new Pair(2, 6), game.findCreateThreeMove(), game.findDefensiveMove()}};
+            for (Pair[] cells : found) {
                 assertEquals(o ? cells[0] : null, cells[1]);
                 assertEquals(o ? null : cells[0], cells[2]);
             }
-            assertEquals(o ? new Position(2, 5) : null, game.findCreateTwoMove());
+            assertEquals(o ? new Pair(2, 5) : null, game.findCreateTwoMove());
         }
     }
 }
