@@ -12,16 +12,14 @@ public final class ActionRunnable implements Runnable {
 
     public final t0_2 target;
 
-    public ActionRunnable(t0_2 target, int i) {
-        this.variant = i;
+    public ActionRunnable(t0_2 target, int variant) {
+        this.variant = variant;
         this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        t0_2 target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
                 t0_2.e(target);
                 return;

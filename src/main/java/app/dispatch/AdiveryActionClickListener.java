@@ -18,8 +18,6 @@ public final class AdiveryActionClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int kind = this.kind;
-		x1_2 target = this.target;
 		switch (kind) {
 			case 0:
 				x1_2.a(target, view);

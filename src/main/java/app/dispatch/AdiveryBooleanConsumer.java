@@ -18,15 +18,13 @@ public final class AdiveryBooleanConsumer implements ha.a_2 {
 	}
 
 	@Override
-	public final void a(Object obj) {
-		int kind = this.kind;
-		boolean flag = this.flag;
+	public final void a(Object value) {
 		switch (kind) {
 			case 0:
-				n9.a(flag, (t7) obj);
+				n9.a(flag, (t7) value);
 				return;
 			default:
-				z9.a(flag, (t7) obj);
+				z9.a(flag, (t7) value);
 				return;
 		}
 	}

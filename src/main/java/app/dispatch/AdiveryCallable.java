@@ -26,9 +26,6 @@ public final class AdiveryCallable implements Callable {
 
 	@Override
 	public final Object call() throws IOException {
-		int kind = this.kind;
-		k3_2 config = this.config;
-		Object target = this.target;
 		switch (kind) {
 			case 0:
 				return b5.b(config, (u4) target);

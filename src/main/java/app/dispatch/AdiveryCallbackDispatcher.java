@@ -22,15 +22,13 @@ public final class AdiveryCallbackDispatcher implements td {
 	}
 
 	@Override
-	public final void a(xd source, String str, boolean z, Map map) {
-		int kind = this.kind;
-		Object listener = this.target;
+	public final void a(xd source, String name, boolean flag, Map extras) {
 		switch (kind) {
 			case 0:
-				ld.a((fc) listener, source, str, z, map);
+				ld.a((fc) target, source, name, flag, extras);
 				return;
 			default:
-				com.adivery.sdk.m_2.a((Function0) listener, source, str, z, map);
+				com.adivery.sdk.m_2.a((Function0) target, source, name, flag, extras);
 				return;
 		}
 	}

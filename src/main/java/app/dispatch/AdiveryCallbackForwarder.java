@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class AdiveryCallbackForwarder implements td {
 	@Override
-	public final void a(xd source, String str, boolean z, Map map) {
-		ld.a_2.a(source, str, z, map);
+	public final void a(xd source, String name, boolean flag, Map extras) {
+		ld.a_2.a(source, name, flag, extras);
 	}
 }

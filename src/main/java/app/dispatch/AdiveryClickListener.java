@@ -20,8 +20,6 @@ public final class AdiveryClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int kind = this.kind;
-		AdiveryNativeAd target = this.target;
 		switch (kind) {
 			case 0:
 				AdiveryNativeAdViewBase.a(target, view);

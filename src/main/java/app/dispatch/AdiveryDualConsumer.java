@@ -15,12 +15,12 @@ public final class AdiveryDualConsumer implements ha.a_2, ha.b_2 {
 	}
 
 	@Override
-	public final void a(Object obj) {
-		n9.c_2.c(this.target, (q7) obj);
+	public final void a(Object value) {
+		n9.c_2.c(this.target, (q7) value);
 	}
 
 	@Override
-	public final void a(Object value, Class cls) {
-		n9.c_2.d(this.target, value, cls);
+	public final void a(Object value, Class type) {
+		n9.c_2.d(this.target, value, type);
 	}
 }

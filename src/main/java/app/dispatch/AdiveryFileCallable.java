@@ -47,18 +47,13 @@ public final class AdiveryFileCallable implements Callable {
 
 	@Override
 	public final Object call() throws k7, IOException {
-		int kind = this.kind;
-		k3_2 config = this.config;
-		long size = this.size;
-		Object options = this.options;
-		Object src = this.source;
 		switch (kind) {
 			case 0:
 				// The argument order matches each b5.a overload: config comes before options for
 				// j2_2 and after options for File.
-				return b5.a((j2_2) src, size, config, (e3_2) options);
+				return b5.a((j2_2) source, size, config, (e3_2) options);
 			default:
-				return b5.a((File) src, size, (l4) options, config);
+				return b5.a((File) source, size, (l4) options, config);
 		}
 	}
 }

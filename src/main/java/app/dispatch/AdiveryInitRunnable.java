@@ -21,15 +21,12 @@ public final class AdiveryInitRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		int kind = this.kind;
-		CountDownLatch latch = this.countDownLatch;
-		Context ctx = this.context;
 		switch (kind) {
 			case 0:
-				com.adivery.sdk.f_2.a(ctx, latch);
+				com.adivery.sdk.f_2.a(context, countDownLatch);
 				return;
 			default:
-				com.adivery.sdk.p_2.a(ctx, latch);
+				com.adivery.sdk.p_2.a(context, countDownLatch);
 				return;
 		}
 	}

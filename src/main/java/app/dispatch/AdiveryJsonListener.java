@@ -22,8 +22,6 @@ public final class AdiveryJsonListener implements vc.a_2 {
 
 	@Override
 	public final void a(JSONObject json) {
-		int kind = this.kind;
-		ad target = this.target;
 		switch (kind) {
 			case 0:
 				bd.c((bd) target, json);

@@ -16,8 +16,6 @@ public final class AdiveryLifecycleRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		int kind = this.kind;
-		x1_2 target = this.target;
 		switch (kind) {
 			case 0:
 				x1_2.f(target);

@@ -19,8 +19,6 @@ public final class AdiveryLoaderCallable implements Callable {
 
 	@Override
 	public final Object call() throws Exception {
-		int kind = this.kind;
-		b5.a_2 target = this.target;
 		switch (kind) {
 			case 0:
 				// The kind numbers do not follow the method-name order, so keep this table when

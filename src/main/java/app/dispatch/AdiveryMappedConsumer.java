@@ -20,13 +20,10 @@ public final class AdiveryMappedConsumer implements ha.a_2 {
 	}
 
 	@Override
-	public final void a(Object obj) {
-		int kind = this.kind;
-		n9.c_2 listener = this.target;
-		ba extra = this.extra;
+	public final void a(Object value) {
 		switch (kind) {
 			default:
-				n9.c_2.e(listener, extra, (w7) obj);
+				n9.c_2.e(target, extra, (w7) value);
 				return;
 		}
 	}

@@ -17,12 +17,12 @@ public final class AdiveryPairConsumer implements ha.c_2, ha.b_2 {
 	}
 
 	@Override
-	public final void a(Object obj) {
-		n9.c_2.a(this.target, this.extra, obj);
+	public final void a(Object value) {
+		n9.c_2.a(this.target, this.extra, value);
 	}
 
 	@Override
-	public final void a(Object value, Class cls) {
-		n9.c_2.b(this.target, this.extra, value, cls);
+	public final void a(Object value, Class type) {
+		n9.c_2.b(this.target, this.extra, value, type);
 	}
 }

@@ -17,17 +17,14 @@ public final class AdiveryStringRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		int kind = this.kind;
-		String str = this.value;
-		com.adivery.sdk.v0_2 target = this.target;
 		switch (kind) {
 			case 0:
 				// Case 0 calls b and the default calls a, so the kind-to-method order is not
 				// alphabetical.
-				com.adivery.sdk.v0_2.b(target, str);
+				com.adivery.sdk.v0_2.b(target, value);
 				return;
 			default:
-				com.adivery.sdk.v0_2.a(target, str);
+				com.adivery.sdk.v0_2.a(target, value);
 				return;
 		}
 	}

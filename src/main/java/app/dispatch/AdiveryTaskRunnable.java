@@ -15,8 +15,6 @@ public final class AdiveryTaskRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		int kind = this.kind;
-		com.adivery.sdk.v0_2 target = this.target;
 		switch (kind) {
 			case 0:
 				com.adivery.sdk.v0_2.c(target);

@@ -9,10 +9,10 @@ public abstract class AtomicRefCasHelper {
    * Same null-to-value compare-and-set loop, typed for a ke.a_2 value.
    */
   public static boolean compareAndSetRef(
-      Unsafe target, Object holder, long offset, ke.a_2 newValue) {
+      Unsafe unsafe, Object holder, long offset, ke.a_2 newValue) {
     do {
-      if (target.compareAndSwapObject(holder, offset, null, newValue)) return true;
-    } while (target.getObject(holder, offset) == null);
+      if (unsafe.compareAndSwapObject(holder, offset, null, newValue)) return true;
+    } while (unsafe.getObject(holder, offset) == null);
     return false;
   }
 }

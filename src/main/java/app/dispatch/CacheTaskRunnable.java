@@ -12,16 +12,14 @@ public final class CacheTaskRunnable implements Runnable {
 
     public final r0_2 target;
 
-    public CacheTaskRunnable(r0_2 target, int i) {
-        this.variant = i;
+    public CacheTaskRunnable(r0_2 target, int variant) {
+        this.variant = variant;
         this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        r0_2 target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
                 r0_2.a(target);
                 return;

@@ -24,49 +24,45 @@ public final class ChainedListener implements ue, te {
     }
 
     @Override
-    public final void a(Object obj) {
-        int kind = this.kind;
-        Function1 target = this.target;
+    public final void a(Object value) {
         switch (kind) {
             case 1:
-                g1.a(target, obj);
+                g1.a(target, value);
                 return;
             case 2:
-                i_2.a.b(target, obj);
+                i_2.a.b(target, value);
                 return;
             case 3:
-                j_2.a.b(target, obj);
+                j_2.a.b(target, value);
                 return;
             case 4:
-                j1.b.b(target, obj);
+                j1.b.b(target, value);
                 return;
             case 6:
-                o1_2.b.a(target, obj);
+                o1_2.b.a(target, value);
                 return;
             case 7:
-                o1_2.c.a(target, obj);
+                o1_2.c.a(target, value);
                 return;
             case 8:
-                o1_2.d.a(target, obj);
+                o1_2.d.a(target, value);
                 return;
             case 9:
-                o1_2.e.a(target, obj);
+                o1_2.e.a(target, value);
                 return;
             default:
-                o1_2.f.a(target, obj);
+                o1_2.f.a(target, value);
                 return;
         }
     }
 
     @Override
-    public final Object a_5(Object obj) {
-        int kind = this.kind;
-        Function1 target = this.target;
+    public final Object a_5(Object value) {
         switch (kind) {
             case 0:
-                return d1_2.a(target, obj);
+                return d1_2.a(target, value);
             default:
-                return o1_2.a(target, obj);
+                return o1_2.a(target, value);
         }
     }
 }

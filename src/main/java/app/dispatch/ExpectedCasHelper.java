@@ -10,10 +10,10 @@ public abstract class ExpectedCasHelper {
    * exact reference.
    */
   public static boolean compareAndSetExpected(
-      Unsafe target, Object holder, long offset, ke.h_2 expected, Object newValue) {
+      Unsafe unsafe, Object holder, long offset, ke.h_2 expected, Object newValue) {
     do {
-      if (target.compareAndSwapObject(holder, offset, expected, newValue)) return true;
-    } while (target.getObject(holder, offset) == expected);
+      if (unsafe.compareAndSwapObject(holder, offset, expected, newValue)) return true;
+    } while (unsafe.getObject(holder, offset) == expected);
     return false;
   }
 }

@@ -36,31 +36,26 @@ public final class InitTaskRunnable implements Runnable {
 
     public final Object fourth;
 
-    public InitTaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public InitTaskRunnable(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final void run() {
-        int i = this.variant;
-        Object obj = this.fourth;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i) {
+        switch (variant) {
             // For variants 0 and 1 the slots must hold a j1, a String, a Context and the matching
             // service type.
-            case 0 -> i_2.a.a((j1) obj4, (String) obj3, (Context) obj2, (i_2.a) obj);
-            case 1 -> j_2.a.a((j1) obj4, (String) obj3, (Context) obj2, (j_2.a) obj);
+            case 0 -> i_2.a.a((j1) first, (String) second, (Context) third, (i_2.a) fourth);
+            case 1 -> j_2.a.a((j1) first, (String) second, (Context) third, (j_2.a) fourth);
             default -> {
-                EventDispatcher dispatcher = (EventDispatcher) obj4;
-                EventContext eventContext = (EventContext) obj3;
-                ScheduleCallback callback = (ScheduleCallback) obj2;
-                EventRecord event = (EventRecord) obj;
+                EventDispatcher dispatcher = (EventDispatcher) first;
+                EventContext eventContext = (EventContext) second;
+                ScheduleCallback callback = (ScheduleCallback) third;
+                EventRecord event = (EventRecord) fourth;
                 Logger logger = EventDispatcher.LOGGER;
                 dispatcher.getClass();
                 try {
@@ -75,11 +70,11 @@ public final class InitTaskRunnable implements Runnable {
                         StoreEventSection section = new StoreEventSection(dispatcher, eventContext, decorated, 1);
                         ((EventStore) guard).runGuarded(section);
                     } else {
-                        String format = String.format("Transport backend '%s' is not registered", eventContext.backendName);
-                        logger.warning(format);
+                        String message = String.format("Transport backend '%s' is not registered", eventContext.backendName);
+                        logger.warning(message);
                         // This exception is created but never thrown, so an unknown backend does
                         // not reach the catch block.
-                        new IllegalArgumentException(format);
+                        new IllegalArgumentException(message);
                     }
                     callback.getClass();
                 } catch (Exception e) {

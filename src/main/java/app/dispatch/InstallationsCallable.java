@@ -12,15 +12,13 @@ public final class InstallationsCallable implements Callable {
 	public final int kind;
 	public final Object target;
 
-	public InstallationsCallable(Object obj, int kind) {
+	public InstallationsCallable(Object target, int kind) {
 		this.kind = kind;
-		this.target = obj;
+		this.target = target;
 	}
 
 	@Override
 	public final Object call() throws Exception {
-		int kind = this.kind;
-		Object target = this.target;
 		switch (kind) {
 			case 0:
 				return x2_2.a((x2_2) target);

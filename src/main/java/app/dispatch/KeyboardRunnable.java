@@ -40,9 +40,6 @@ public final class KeyboardRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		int kind = this.kind;
-		boolean flag = this.flag;
-		Object target = this.target;
 		switch (kind) {
 			case 0:
 				com.adivery.sdk.v0_2.a(flag, (com.adivery.sdk.v0_2) target);
@@ -54,7 +51,7 @@ public final class KeyboardRunnable implements Runnable {
 					WindowInsetsControllerCompat controller;
 					// From API 30 the controller is obtained from the view directly; earlier
 					// versions build it from the activity window.
-					if (Build.VERSION.SDK_INT >= 30) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 						controller = ViewCompat.getWindowInsetsController(view);
 					} else {
 						// Walk the context wrappers up to the hosting activity to reach its window.
@@ -83,7 +80,7 @@ public final class KeyboardRunnable implements Runnable {
 						return;
 					}
 				}
-				ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+				ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
 				return;
 		}
 	}

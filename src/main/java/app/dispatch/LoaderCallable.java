@@ -33,28 +33,22 @@ public final class LoaderCallable implements we {
 
     public final String name;
 
-    public LoaderCallable(Object obj, AdiveryCallback adiveryCallback, g1 service, Context context, String str, int i) {
-        this.variant = i;
-        this.loader = obj;
-        this.callback = adiveryCallback;
+    public LoaderCallable(Object loader, AdiveryCallback callback, g1 service, Context context, String name, int variant) {
+        this.variant = variant;
+        this.loader = loader;
+        this.callback = callback;
         this.service = service;
         this.context = context;
-        this.name = str;
+        this.name = name;
     }
 
     @Override // com.adivery.sdk.we
     public final Object get() throws InterruptedException, JSONException {
-        int i = this.variant;
-        AdiveryCallback adiveryCallback = this.callback;
-        String str = this.name;
-        Context context = this.context;
-        g1 service = this.service;
-        Object obj = this.loader;
-        switch (i) {
+        switch (variant) {
             case 0:
-                return i_2.a.a((i_2) obj, adiveryCallback, (i_2.a) service, context, str);
+                return i_2.a.a((i_2) loader, callback, (i_2.a) service, context, name);
             default:
-                return j_2.a.a((j_2) obj, adiveryCallback, (j_2.a) service, context, str);
+                return j_2.a.a((j_2) loader, callback, (j_2.a) service, context, name);
         }
     }
 }

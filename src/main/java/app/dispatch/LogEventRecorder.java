@@ -38,27 +38,23 @@ public final class LogEventRecorder implements ue, GuardedSection, DatabaseFunct
 
     public final long amount;
 
-    public LogEventRecorder(Object obj, Object obj2, long j, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.amount = j;
+    public LogEventRecorder(Object first, Object second, long amount, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.amount = amount;
     }
 
     @Override // com.adivery.sdk.ue
-    public final Object a_5(Object obj) throws Throwable {
-        int i = this.variant;
-        long j = this.amount;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i) {
+    public final Object a_5(Object error) throws Throwable {
+        switch (variant) {
             case 0:
-                return i_2.a.a((Long) obj3, (i_2) obj2, j, (Throwable) obj);
+                return i_2.a.a((Long) first, (i_2) second, amount, (Throwable) error);
             case 1:
-                return j_2.a.a((Long) obj3, (j_2) obj2, j, (Throwable) obj);
+                return j_2.a.a((Long) first, (j_2) second, amount, (Throwable) error);
             default:
-                a0_2 source = (a0_2) obj2;
-                return o1_2.a((Long) obj3, source, j, (Throwable) obj);
+                a0_2 source = (a0_2) second;
+                return o1_2.a((Long) first, source, amount, (Throwable) error);
         }
     }
 
@@ -68,9 +64,8 @@ public final class LogEventRecorder implements ue, GuardedSection, DatabaseFunct
         // EventContext.
         UploadCoordinator coordinator = (UploadCoordinator) this.first;
         EventContext eventContext = (EventContext) this.second;
-        long j = this.amount;
         // The stored timestamp is now plus amount, e.g. now 1000 with amount 500 stores 1500.
-        long time = ((TimeSource) coordinator.clock).now() + j;
+        long time = ((TimeSource) coordinator.clock).now() + amount;
         EventStore store = (EventStore) coordinator.store;
         store.getClass();
         store.runInTransaction(new TimestampUpdate(time, eventContext));
@@ -82,25 +77,25 @@ public final class LogEventRecorder implements ue, GuardedSection, DatabaseFunct
      * exists.
      */
     @Override // persistence.DatabaseFunction
-    public final Object apply(Object obj) {
-        String[] strArr = new String[2];
-        String str = (String) this.first;
-        strArr[0] = str;
+    public final Object apply(Object db) {
+        String[] selectionArgs = new String[2];
+        String logSource = (String) this.first;
+        selectionArgs[0] = logSource;
         DropReason reason = (DropReason) this.second;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
-        strArr[1] = Integer.toString(reason.code);
+        SQLiteDatabase database = (SQLiteDatabase) db;
+        selectionArgs[1] = Integer.toString(reason.code);
         PayloadFormat encoding = EventStore.ENCODING;
         // The existence check and the following write are separate statements, so they need the
         // caller's transaction to stay consistent.
-        Cursor rawQuery = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", strArr);
+        Cursor cursor = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", selectionArgs);
         CursorReader reader = new CursorReader(0);
-        if (((Boolean) EventStore.readCursor(rawQuery, reader)).booleanValue()) {
+        if (((Boolean) EventStore.readCursor(cursor, reader)).booleanValue()) {
             // amount is concatenated into the SQL as a number; the source and reason stay bound
             // parameters.
-            database.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + this.amount + " WHERE log_source = ? AND reason = ?", new String[]{str, Integer.toString(reason.code)});
+            database.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + this.amount + " WHERE log_source = ? AND reason = ?", new String[]{logSource, Integer.toString(reason.code)});
         } else {
             ContentValues contentValues = new ContentValues();
-            contentValues.put("log_source", str);
+            contentValues.put("log_source", logSource);
             contentValues.put("reason", Integer.valueOf(reason.code));
             contentValues.put("events_dropped_count", Long.valueOf(this.amount));
             database.insert("log_event_dropped", null, contentValues);

@@ -22,28 +22,25 @@ public final class LongTaskRunnable implements Runnable {
 
     public final long value;
 
-    public LongTaskRunnable(Object obj, long j, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.value = j;
+    public LongTaskRunnable(Object target, long value, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        long j = this.value;
-        Object obj = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
-                s4.a((File) obj, j);
+                s4.a((File) target, value);
                 return;
             default:
-                h_2 picker = (h_2) obj;
+                h_2 picker = (h_2) target;
                 TextInputLayout textInputLayout = picker.a;
                 // Spaces become non-breaking spaces (char 160) so the formatted date is not
                 // wrapped across lines.
-                Object[] objArr = {DateText.formatDate(j).replace(' ', (char) 160)};
-                textInputLayout.setError(String.format(picker.e, objArr));
+                Object[] formatArgs = {DateText.formatDate(value).replace(' ', (char) 160)};
+                textInputLayout.setError(String.format(picker.e, formatArgs));
                 picker.a();
                 return;
         }

@@ -28,9 +28,6 @@ public final class MultiClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int i = 0;
-		int kind = this.kind;
-		Object target = this.target;
 		switch (kind) {
 			case 0:
 				AdiveryNativeAdViewBase.a((AdiveryNativeAdViewBase) target, view);
@@ -44,10 +41,11 @@ public final class MultiClickListener implements View.OnClickListener {
 				picker.y.toggle();
 				// Flips the input mode between 0 and 1: a current 1 becomes 0, any other value
 				// becomes 1.
+				int nextMode = 0;
 				if (picker.n != 1) {
-					i = 1;
+					nextMode = 1;
 				}
-				picker.n = i;
+				picker.n = nextMode;
 				// The description names the mode the button switches to next, so it is the
 				// opposite of the mode now shown.
 				String description = picker.n == 1 ? picker.y.getContext().getString(R.string.mtrl_picker_toggle_to_calendar_input_mode) : picker.y.getContext().getString(R.string.mtrl_picker_toggle_to_text_input_mode);
@@ -77,14 +75,14 @@ public final class MultiClickListener implements View.OnClickListener {
 					// Read the cursor before swapping the transformation method so it can be
 					// restored afterwards.
 					int selectionEnd = textView.getSelectionEnd();
-					TextView textView2 = passwordToggle.f;
 					// The field is treated as masked only when it uses
 					// PasswordTransformationMethod; any other method counts as unmasked and gets
 					// masking applied.
-					if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-						i = 1;
+					boolean masked = false;
+					if (textView != null && (textView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+						masked = true;
 					}
-					if (i != 0) {
+					if (masked) {
 						passwordToggle.f.setTransformationMethod(null);
 					} else {
 						passwordToggle.f.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -37,39 +37,32 @@ public final class MultiTaskRunnable implements Runnable {
 
     public final Object sixth;
 
-    public MultiTaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.sixth = obj6;
+    public MultiTaskRunnable(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        Object obj = this.sixth;
-        Object obj2 = this.fifth;
-        Object obj3 = this.fourth;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Variant 0 expects ab, c1_2.a_2, AdiveryCallback, j1, j1.b and a String in slot
                 // order.
-                j1.b.a.a((ab) obj6, (com.adivery.sdk.c1_2.a_2) obj5, (AdiveryCallback) obj4, (j1) obj3, (j1.b) obj2, (String) obj);
+                j1.b.a.a((ab) first, (com.adivery.sdk.c1_2.a_2) second, (AdiveryCallback) third, (j1) fourth, (j1.b) fifth, (String) sixth);
                 return;
             case 1:
                 // Variant 1 expects Context, o1_2, Activity, m1_2, p0_2 and a Long.
-                o1_2.a((Context) obj6, (o1_2) obj5, (Activity) obj4, (m1_2) obj3, (p0_2) obj2, (Long) obj);
+                o1_2.a((Context) first, (o1_2) second, (Activity) third, (m1_2) fourth, (p0_2) fifth, (Long) sixth);
                 return;
             default:
                 // Any other variant expects Context, o1_2, BannerSize, m1_2, AdiveryBannerCallback
                 // and a Long for a banner load.
-                o1_2.b.a.a((Context) obj6, (o1_2) obj5, (BannerSize) obj4, (m1_2) obj3, (AdiveryBannerCallback) obj2, (Long) obj);
+                o1_2.b.a.a((Context) first, (o1_2) second, (BannerSize) third, (m1_2) fourth, (AdiveryBannerCallback) fifth, (Long) sixth);
                 return;
         }
     }

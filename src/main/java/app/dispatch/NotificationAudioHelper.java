@@ -48,13 +48,13 @@ public abstract class NotificationAudioHelper {
         channel.setDescription("نوتیفیکیشن\u200cهای دریافتی از FCM");
     }
 
-    public static void requestFocus(AudioManager am, AudioFocusRequest request) {
+    public static void requestFocus(AudioManager audioManager, AudioFocusRequest request) {
         // Abandon the focus later with the same request object, or it stays held.
-        am.requestAudioFocus(request);
+        audioManager.requestAudioFocus(request);
     }
 
-    public static void abandonFocus(AudioManager am, AudioFocusRequest request) {
-        am.abandonAudioFocusRequest(request);
+    public static void abandonFocus(AudioManager audioManager, AudioFocusRequest request) {
+        audioManager.abandonAudioFocusRequest(request);
     }
 
     public static void setVideoFocus(VideoView videoView) {

@@ -11,21 +11,20 @@ public final class SchedulerRunnable implements Runnable {
 
     public final int variant;
 
-    public SchedulerRunnable(int i) {
-        this.variant = i;
+    public SchedulerRunnable(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 j1.b.l();
                 return;
             default:
                 // Reading the field can force class initialisation of the receiver if it has not
                 // yet run.
-                int i2 = AlarmManagerSchedulerBroadcastReceiver.a;
+                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
         }
     }

@@ -12,16 +12,14 @@ public final class ServiceTaskRunnable implements Runnable {
 
     public final g1 service;
 
-    public ServiceTaskRunnable(g1 service, int i) {
-        this.variant = i;
+    public ServiceTaskRunnable(g1 service, int variant) {
+        this.variant = variant;
         this.service = service;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        g1 service = this.service;
-        switch (i) {
+        switch (variant) {
             case 0:
                 g1.b(service);
                 return;

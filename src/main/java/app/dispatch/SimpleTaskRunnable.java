@@ -12,16 +12,14 @@ public final class SimpleTaskRunnable implements Runnable {
 
     public final u0_2 target;
 
-    public SimpleTaskRunnable(u0_2 target, int i) {
-        this.variant = i;
+    public SimpleTaskRunnable(u0_2 target, int variant) {
+        this.variant = variant;
         this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        u0_2 target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
                 u0_2.a(target);
                 return;

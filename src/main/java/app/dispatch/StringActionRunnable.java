@@ -15,23 +15,20 @@ public final class StringActionRunnable implements Runnable {
 
     public final String value;
 
-    public StringActionRunnable(s0_2 target, String str, int i) {
-        this.variant = i;
+    public StringActionRunnable(s0_2 target, String value, int variant) {
+        this.variant = variant;
         this.target = target;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        String str = this.value;
-        s0_2 target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
-                s0_2.a(target, str);
+                s0_2.a(target, value);
                 return;
             default:
-                s0_2.b(target, str);
+                s0_2.b(target, value);
                 return;
         }
     }

@@ -13,16 +13,14 @@ public final class SupplierAdapter implements t3.b_2 {
 
     public final u3 source;
 
-    public SupplierAdapter(u3 source, int i) {
-        this.variant = i;
+    public SupplierAdapter(u3 source, int variant) {
+        this.variant = variant;
         this.source = source;
     }
 
     @Override // com.adivery.sdk.t3.b_2
     public final Object a() {
-        int i = this.variant;
-        u3 source = this.source;
-        switch (i) {
+        switch (variant) {
             case 0:
                 return t3.d(source);
             default:

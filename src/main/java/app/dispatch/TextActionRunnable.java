@@ -15,23 +15,20 @@ public final class TextActionRunnable implements Runnable {
 
     public final String value;
 
-    public TextActionRunnable(t0_2 target, String str, int i) {
-        this.variant = i;
+    public TextActionRunnable(t0_2 target, String value, int variant) {
+        this.variant = variant;
         this.target = target;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        String str = this.value;
-        t0_2 target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
-                t0_2.b(target, str);
+                t0_2.b(target, value);
                 return;
             default:
-                t0_2.a(target, str);
+                t0_2.a(target, value);
                 return;
         }
     }

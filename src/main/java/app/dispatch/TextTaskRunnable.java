@@ -15,23 +15,20 @@ public final class TextTaskRunnable implements Runnable {
 
     public final String value;
 
-    public TextTaskRunnable(u0_2 target, String str, int i) {
-        this.variant = i;
+    public TextTaskRunnable(u0_2 target, String value, int variant) {
+        this.variant = variant;
         this.target = target;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        String str = this.value;
-        u0_2 target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0:
-                u0_2.a(target, str);
+                u0_2.a(target, value);
                 return;
             default:
-                u0_2.b(target, str);
+                u0_2.b(target, value);
                 return;
         }
     }

@@ -13,21 +13,19 @@ public final class ThrowableMapper implements ue {
 
     public final g1 service;
 
-    public ThrowableMapper(g1 service, int i) {
-        this.variant = i;
+    public ThrowableMapper(g1 service, int variant) {
+        this.variant = variant;
         this.service = service;
     }
 
     @Override // com.adivery.sdk.ue
-    public final Object a_5(Object obj) {
-        int i = this.variant;
-        g1 service = this.service;
-        switch (i) {
+    public final Object a_5(Object error) {
+        switch (variant) {
             case 0:
                 // The argument must be a Throwable or the cast throws ClassCastException.
-                return g1.a(service, (Throwable) obj);
+                return g1.a(service, (Throwable) error);
             default:
-                return g1.b(service, (Throwable) obj);
+                return g1.b(service, (Throwable) error);
         }
     }
 }

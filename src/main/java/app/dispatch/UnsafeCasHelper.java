@@ -8,10 +8,10 @@ public abstract class UnsafeCasHelper {
    * another writer has set it.
    */
   public static boolean compareAndSetField(
-      Unsafe target, Object holder, long offset, Object newValue) {
+      Unsafe unsafe, Object holder, long offset, Object newValue) {
     do {
-      if (target.compareAndSwapObject(holder, offset, null, newValue)) return true;
-    } while (target.getObject(holder, offset) == null);
+      if (unsafe.compareAndSwapObject(holder, offset, null, newValue)) return true;
+    } while (unsafe.getObject(holder, offset) == null);
     return false;
   }
 }
