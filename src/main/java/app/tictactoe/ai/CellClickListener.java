@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 import com.landatro.tictactoe.MainActivity;
 import com.landatro.tictactoe.MainActivity4;
@@ -61,17 +60,17 @@ public final class CellClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                MainActivity mainActivity = (MainActivity) activity;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                MainActivity screen = (MainActivity) activity;
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Row-major split for a width of 3: index 7 gives row 2, column 1.
                 int row = index / 3;
                 int col = index % 3;
-                String[][] board = mainActivity.board;
+                String[][] board = screen.board;
                 // An empty string marks a free cell. The board is expected to start filled with
                 // empty strings, not nulls, or length() throws.
-                if (board[row][col].length() == 0 && mainActivity.gameActive) {
-                    String symbol = mainActivity.currentPlayer;
+                if (board[row][col].length() == 0 && screen.gameActive) {
+                    String symbol = screen.currentPlayer;
                     board[row][col] = symbol;
                     // The cell's drawable is set here, before the win test, so the winning move is
                     // drawn even though the game then ends.
@@ -88,11 +87,11 @@ public final class CellClickListener implements View.OnClickListener {
                             // Row test for the current line. Only the player who just moved is
                             // checked, since no earlier move could have left a finished line for
                             // the other side.
-                            if (Intrinsics.areEqual(board[line][0], mainActivity.currentPlayer) && Intrinsics.areEqual(board[line][1], mainActivity.currentPlayer) && Intrinsics.areEqual(board[line][2], mainActivity.currentPlayer)) {
-                                mainActivity.highlightWinningCells(line, 0, line, 1, line, 2);
+                            if (Intrinsics.areEqual(board[line][0], screen.currentPlayer) && Intrinsics.areEqual(board[line][1], screen.currentPlayer) && Intrinsics.areEqual(board[line][2], screen.currentPlayer)) {
+                                screen.highlightWinningCells(line, 0, line, 1, line, 2);
                                 break;
-                            } else if (Intrinsics.areEqual(board[0][line], mainActivity.currentPlayer) && Intrinsics.areEqual(board[1][line], mainActivity.currentPlayer) && Intrinsics.areEqual(board[2][line], mainActivity.currentPlayer)) {
-                                mainActivity.highlightWinningCells(0, line, 1, line, 2, line);
+                            } else if (Intrinsics.areEqual(board[0][line], screen.currentPlayer) && Intrinsics.areEqual(board[1][line], screen.currentPlayer) && Intrinsics.areEqual(board[2][line], screen.currentPlayer)) {
+                                screen.highlightWinningCells(0, line, 1, line, 2, line);
                                 break;
                             } else {
                                 line++;
@@ -100,16 +99,16 @@ public final class CellClickListener implements View.OnClickListener {
                         } else {
                             // Main diagonal first. The anti-diagonal is tried only when the main
                             // diagonal fails.
-                            if (!Intrinsics.areEqual(board[0][0], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[1][1], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[2][2], mainActivity.currentPlayer)) {
-                                if (!Intrinsics.areEqual(board[0][2], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[1][1], mainActivity.currentPlayer) || !Intrinsics.areEqual(board[2][0], mainActivity.currentPlayer)) {
+                            if (!Intrinsics.areEqual(board[0][0], screen.currentPlayer) || !Intrinsics.areEqual(board[1][1], screen.currentPlayer) || !Intrinsics.areEqual(board[2][2], screen.currentPlayer)) {
+                                if (!Intrinsics.areEqual(board[0][2], screen.currentPlayer) || !Intrinsics.areEqual(board[1][1], screen.currentPlayer) || !Intrinsics.areEqual(board[2][0], screen.currentPlayer)) {
                                     won = false;
                                     break;
                                 }
                                 // Reached only when the anti-diagonal matched, because the failing
                                 // case broke out above.
-                                mainActivity.highlightWinningCells(0, 2, 1, 1, 2, 0);
+                                screen.highlightWinningCells(0, 2, 1, 1, 2, 0);
                             } else {
-                                mainActivity.highlightWinningCells(0, 0, 1, 1, 2, 2);
+                                screen.highlightWinningCells(0, 0, 1, 1, 2, 2);
                             }
                             break;
                         }
@@ -119,25 +118,25 @@ public final class CellClickListener implements View.OnClickListener {
                     if (won) {
                         // The score goes to the symbol that just moved. currentPlayer has not been
                         // swapped yet at this point.
-                        if (Intrinsics.areEqual(mainActivity.currentPlayer, "X")) {
-                            mainActivity.xWins = mainActivity.xWins + 1;
+                        if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                            screen.xWins = screen.xWins + 1;
                         } else {
-                            mainActivity.oWins = mainActivity.oWins + 1;
+                            screen.oWins = screen.oWins + 1;
                         }
-                        ActivityMainBinding activityMainBinding3 = mainActivity.binding;
+                        ActivityMainBinding binding = screen.binding;
                         // binding is read again before each use. A null at any step ends the click
                         // by throwing, after the score has already been raised.
-                        if (activityMainBinding3 != null) {
-                            activityMainBinding3.resultText.setText("\u0628\u0631\u0646\u062f\u0647: " + mainActivity.currentPlayer + " \uD83C\uDF89");
-                            ActivityMainBinding activityMainBinding4 = mainActivity.binding;
-                            if (activityMainBinding4 != null) {
-                                activityMainBinding4.resultText.setVisibility(0);
-                                ActivityMainBinding activityMainBinding5 = mainActivity.binding;
-                                if (activityMainBinding5 != null) {
-                                    activityMainBinding5.resetButton.setVisibility(0);
+                        if (binding != null) {
+                            binding.resultText.setText("\u0628\u0631\u0646\u062f\u0647: " + screen.currentPlayer + " \uD83C\uDF89");
+                            ActivityMainBinding resultBinding = screen.binding;
+                            if (resultBinding != null) {
+                                resultBinding.resultText.setVisibility(View.VISIBLE);
+                                ActivityMainBinding resetBinding = screen.binding;
+                                if (resetBinding != null) {
+                                    resetBinding.resetButton.setVisibility(View.VISIBLE);
                                     // Scores are refreshed only after the result text and reset
                                     // button are shown.
-                                    mainActivity.updateScores();
+                                    screen.updateScores();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -153,13 +152,13 @@ public final class CellClickListener implements View.OnClickListener {
                     } else {
                         // The board is full only when no cell holds an empty string. The scan
                         // stops at the first free cell it finds.
-                        int length = board.length;
+                        int rowCount = board.length;
                         int scanRow = 0;
                         // The label lets the inner loop leave both loops as soon as one free cell
                         // is found.
                         scan:
                         while (true) {
-                            if (scanRow >= length) {
+                            if (scanRow >= rowCount) {
                                 break;
                             }
                             String[] boardRow = board[scanRow];
@@ -180,20 +179,20 @@ public final class CellClickListener implements View.OnClickListener {
                         if (!boardFull) {
                             // Turns pass only while the game goes on. Any value other than "X" is
                             // treated as O's turn, so the next player becomes X.
-                            mainActivity.currentPlayer = Intrinsics.areEqual(mainActivity.currentPlayer, "X") ? "O" : "X";
-                            mainActivity.updateTurnText();
+                            screen.currentPlayer = Intrinsics.areEqual(screen.currentPlayer, "X") ? "O" : "X";
+                            screen.updateTurnText();
                             // Returning here skips the gameActive reset below, so play continues.
                             return;
                         } else {
-                            ActivityMainBinding activityMainBinding6 = mainActivity.binding;
-                            if (activityMainBinding6 != null) {
-                                activityMainBinding6.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                                ActivityMainBinding activityMainBinding7 = mainActivity.binding;
-                                if (activityMainBinding7 != null) {
-                                    activityMainBinding7.resultText.setVisibility(0);
-                                    ActivityMainBinding activityMainBinding8 = mainActivity.binding;
-                                    if (activityMainBinding8 != null) {
-                                        activityMainBinding8.resetButton.setVisibility(0);
+                            ActivityMainBinding binding = screen.binding;
+                            if (binding != null) {
+                                binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                                ActivityMainBinding resultBinding = screen.binding;
+                                if (resultBinding != null) {
+                                    resultBinding.resultText.setVisibility(View.VISIBLE);
+                                    ActivityMainBinding resetBinding = screen.binding;
+                                    if (resetBinding != null) {
+                                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -210,21 +209,21 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                     // Reached after either a win or a draw. It blocks further taps until the game
                     // is reset elsewhere.
-                    mainActivity.gameActive = false;
+                    screen.gameActive = false;
                     return;
                 }
                 return;
             }
             case 1: {
-                MainActivity4 mainActivity4 = (MainActivity4) activity;
-                Intrinsics.checkNotNullParameter(mainActivity4, "this$0");
+                MainActivity4 screen = (MainActivity4) activity;
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 6: index 14 gives row 2, column 2.
                 int row = index / 6;
                 int col = index % 6;
-                String[][] board = mainActivity4.board;
-                if (board[row][col].length() == 0 && mainActivity4.gameActive) {
-                    String symbol = mainActivity4.currentPlayer;
+                String[][] board = screen.board;
+                if (board[row][col].length() == 0 && screen.gameActive) {
+                    String symbol = screen.currentPlayer;
                     board[row][col] = symbol;
                     cell.setBackgroundResource(Intrinsics.areEqual(symbol, "X") ? R.drawable.cross : R.drawable.circle);
                     boolean boardFull = true;
@@ -237,17 +236,17 @@ public final class CellClickListener implements View.OnClickListener {
                     while (r < 6) {
                         int c = 0;
                         while (c < 6) {
-                            List winLine = null;
+                            List<Pair> winLine = null;
                             // The tests are tried in order, and the first match at a start cell
                             // wins. Only one line is highlighted, even if the move completes
                             // several.
-                            if (c <= 2 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], mainActivity4.currentPlayer)) {
+                            if (c <= 2 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r, c + 1), new Pair(r, c + 2), new Pair(r, c + 3)});
-                            } else if (r <= 2 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], mainActivity4.currentPlayer)) {
+                            } else if (r <= 2 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c), new Pair(r + 2, c), new Pair(r + 3, c)});
-                            } else if (r <= 2 && c <= 2 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], mainActivity4.currentPlayer)) {
+                            } else if (r <= 2 && c <= 2 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c + 1), new Pair(r + 2, c + 2), new Pair(r + 3, c + 3)});
-                            } else if (r <= 2 && c >= 3 && Intrinsics.areEqual(board[r][c], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], mainActivity4.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], mainActivity4.currentPlayer)) {
+                            } else if (r <= 2 && c >= 3 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c - 1), new Pair(r + 2, c - 2), new Pair(r + 3, c - 3)});
                             }
                             if (winLine == null) {
@@ -256,25 +255,25 @@ public final class CellClickListener implements View.OnClickListener {
                             }
                             // The highlight drawable is picked by the winning symbol, matching the
                             // plain one set on the cell.
-                            int highlight = Intrinsics.areEqual(mainActivity4.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
-                            ActivityMain4Binding activityMain4Binding = mainActivity4.binding;
-                            if (activityMain4Binding == null) {
+                            int highlight = Intrinsics.areEqual(screen.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
+                            ActivityMain4Binding binding = screen.binding;
+                            if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Cells in row-major order, so a position (r, c) maps to list index r
                             // * 6 + c. For example, (2, 3) maps to 15. The order must match the
                             // board's index scheme.
-                            List cells = ArraysKt.asList(new TextView[]{activityMain4Binding.cell0, activityMain4Binding.cell1, activityMain4Binding.cell2, activityMain4Binding.cell3, activityMain4Binding.cell4, activityMain4Binding.cell5,
-                                    activityMain4Binding.cell6, activityMain4Binding.cell7, activityMain4Binding.cell8, activityMain4Binding.cell9, activityMain4Binding.cell10, activityMain4Binding.cell11,
-                                    activityMain4Binding.cell12, activityMain4Binding.cell13, activityMain4Binding.cell14, activityMain4Binding.cell15, activityMain4Binding.cell16, activityMain4Binding.cell17,
-                                    activityMain4Binding.cell18, activityMain4Binding.cell19, activityMain4Binding.cell20, activityMain4Binding.cell21, activityMain4Binding.cell22, activityMain4Binding.cell23,
-                                    activityMain4Binding.cell24, activityMain4Binding.cell25, activityMain4Binding.cell26, activityMain4Binding.cell27, activityMain4Binding.cell28, activityMain4Binding.cell29,
-                                    activityMain4Binding.cell30, activityMain4Binding.cell31, activityMain4Binding.cell32, activityMain4Binding.cell33, activityMain4Binding.cell34, activityMain4Binding.cell35});
+                            List<TextView> cells = ArraysKt.asList(new TextView[]{binding.cell0, binding.cell1, binding.cell2, binding.cell3, binding.cell4, binding.cell5,
+                                    binding.cell6, binding.cell7, binding.cell8, binding.cell9, binding.cell10, binding.cell11,
+                                    binding.cell12, binding.cell13, binding.cell14, binding.cell15, binding.cell16, binding.cell17,
+                                    binding.cell18, binding.cell19, binding.cell20, binding.cell21, binding.cell22, binding.cell23,
+                                    binding.cell24, binding.cell25, binding.cell26, binding.cell27, binding.cell28, binding.cell29,
+                                    binding.cell30, binding.cell31, binding.cell32, binding.cell33, binding.cell34, binding.cell35});
                             // Each winning position is drawn with the highlight, replacing the
                             // plain drawable set earlier.
-                            for (Pair position : (List<Pair>) winLine) {
-                                ((TextView) cells.get(((Number) position.getFirst()).intValue() * 6 + ((Number) position.getSecond()).intValue())).setBackgroundResource(highlight);
+                            for (Pair position : winLine) {
+                                cells.get(((Number) position.getFirst()).intValue() * 6 + ((Number) position.getSecond()).intValue()).setBackgroundResource(highlight);
                             }
                             won = true;
                             // Leaves both loops at the first winning line, so no more lines are
@@ -286,21 +285,21 @@ public final class CellClickListener implements View.OnClickListener {
                     // As on 3x3, a win is checked before a full board, so a winning last move is
                     // not reported as a draw.
                     if (won) {
-                        if (Intrinsics.areEqual(mainActivity4.currentPlayer, "X")) {
-                            mainActivity4.xWins = mainActivity4.xWins + 1;
+                        if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                            screen.xWins = screen.xWins + 1;
                         } else {
-                            mainActivity4.oWins = mainActivity4.oWins + 1;
+                            screen.oWins = screen.oWins + 1;
                         }
-                        ActivityMain4Binding activityMain4Binding2 = mainActivity4.binding;
-                        if (activityMain4Binding2 != null) {
-                            activityMain4Binding2.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + mainActivity4.currentPlayer + " \uD83C\uDF89");
-                            ActivityMain4Binding activityMain4Binding3 = mainActivity4.binding;
-                            if (activityMain4Binding3 != null) {
-                                activityMain4Binding3.resultText.setVisibility(0);
-                                ActivityMain4Binding activityMain4Binding4 = mainActivity4.binding;
-                                if (activityMain4Binding4 != null) {
-                                    activityMain4Binding4.resetButton.setVisibility(0);
-                                    mainActivity4.updateScores();
+                        ActivityMain4Binding binding = screen.binding;
+                        if (binding != null) {
+                            binding.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + screen.currentPlayer + " \uD83C\uDF89");
+                            ActivityMain4Binding resultBinding = screen.binding;
+                            if (resultBinding != null) {
+                                resultBinding.resultText.setVisibility(View.VISIBLE);
+                                ActivityMain4Binding resetBinding = screen.binding;
+                                if (resetBinding != null) {
+                                    resetBinding.resetButton.setVisibility(View.VISIBLE);
+                                    screen.updateScores();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -316,11 +315,11 @@ public final class CellClickListener implements View.OnClickListener {
                     } else {
                         // Same empty-string scan as the 3x3 branch. It stops at the first free
                         // cell.
-                        int length3 = board.length;
+                        int rowCount = board.length;
                         int scanRow = 0;
                         scan:
                         while (true) {
-                            if (scanRow >= length3) {
+                            if (scanRow >= rowCount) {
                                 break;
                             }
                             String[] boardRow = board[scanRow];
@@ -341,19 +340,19 @@ public final class CellClickListener implements View.OnClickListener {
                         // Swapping the player and returning keeps gameActive true for the next
                         // tap.
                         if (!boardFull) {
-                            mainActivity4.currentPlayer = Intrinsics.areEqual(mainActivity4.currentPlayer, "X") ? "O" : "X";
-                            mainActivity4.updateTurnText();
+                            screen.currentPlayer = Intrinsics.areEqual(screen.currentPlayer, "X") ? "O" : "X";
+                            screen.updateTurnText();
                             return;
                         } else {
-                            ActivityMain4Binding activityMain4Binding5 = mainActivity4.binding;
-                            if (activityMain4Binding5 != null) {
-                                activityMain4Binding5.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                                ActivityMain4Binding activityMain4Binding6 = mainActivity4.binding;
-                                if (activityMain4Binding6 != null) {
-                                    activityMain4Binding6.resultText.setVisibility(0);
-                                    ActivityMain4Binding activityMain4Binding7 = mainActivity4.binding;
-                                    if (activityMain4Binding7 != null) {
-                                        activityMain4Binding7.resetButton.setVisibility(0);
+                            ActivityMain4Binding binding = screen.binding;
+                            if (binding != null) {
+                                binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                                ActivityMain4Binding resultBinding = screen.binding;
+                                if (resultBinding != null) {
+                                    resultBinding.resultText.setVisibility(View.VISIBLE);
+                                    ActivityMain4Binding resetBinding = screen.binding;
+                                    if (resetBinding != null) {
+                                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -369,21 +368,21 @@ public final class CellClickListener implements View.OnClickListener {
                         }
                     }
                     // Ends the game after a win or a draw.
-                    mainActivity4.gameActive = false;
+                    screen.gameActive = false;
                     return;
                 }
                 return;
             }
             case 2: {
-                MainActivity5 mainActivity5 = (MainActivity5) activity;
-                Intrinsics.checkNotNullParameter(mainActivity5, "this$0");
+                MainActivity5 screen = (MainActivity5) activity;
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 9: index 40 gives row 4, column 4.
                 int row = index / 9;
                 int col = index % 9;
-                String[][] board = mainActivity5.board;
-                if (board[row][col].length() == 0 && mainActivity5.gameActive) {
-                    String symbol = mainActivity5.currentPlayer;
+                String[][] board = screen.board;
+                if (board[row][col].length() == 0 && screen.gameActive) {
+                    String symbol = screen.currentPlayer;
                     board[row][col] = symbol;
                     cell.setBackgroundResource(Intrinsics.areEqual(symbol, "X") ? R.drawable.cross : R.drawable.circle);
                     boolean boardFull = true;
@@ -394,40 +393,40 @@ public final class CellClickListener implements View.OnClickListener {
                     while (r < 9) {
                         int c = 0;
                         while (c < 9) {
-                            List winLine = null;
-                            if (c <= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r][c + 4], mainActivity5.currentPlayer)) {
+                            List<Pair> winLine = null;
+                            if (c <= 4 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 4], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r, c + 1), new Pair(r, c + 2), new Pair(r, c + 3), new Pair(r, c + 4)});
-                            } else if (r <= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 4][c], mainActivity5.currentPlayer)) {
+                            } else if (r <= 4 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 4][c], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c), new Pair(r + 2, c), new Pair(r + 3, c), new Pair(r + 4, c)});
-                            } else if (r <= 4 && c <= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 4][c + 4], mainActivity5.currentPlayer)) {
+                            } else if (r <= 4 && c <= 4 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], screen.currentPlayer) && Intrinsics.areEqual(board[r + 4][c + 4], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c + 1), new Pair(r + 2, c + 2), new Pair(r + 3, c + 3), new Pair(r + 4, c + 4)});
-                            } else if (r <= 4 && c >= 4 && Intrinsics.areEqual(board[r][c], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], mainActivity5.currentPlayer) && Intrinsics.areEqual(board[r + 4][c - 4], mainActivity5.currentPlayer)) {
+                            } else if (r <= 4 && c >= 4 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], screen.currentPlayer) && Intrinsics.areEqual(board[r + 4][c - 4], screen.currentPlayer)) {
                                 winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c - 1), new Pair(r + 2, c - 2), new Pair(r + 3, c - 3), new Pair(r + 4, c - 4)});
                             }
                             if (winLine == null) {
                                 c++;
                                 continue;
                             }
-                            int highlight = Intrinsics.areEqual(mainActivity5.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
-                            ActivityMain5Binding activityMain5Binding = mainActivity5.binding;
-                            if (activityMain5Binding == null) {
+                            int highlight = Intrinsics.areEqual(screen.currentPlayer, "X") ? R.drawable.green_cross : R.drawable.green_circle;
+                            ActivityMain5Binding binding = screen.binding;
+                            if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Row-major list of all 81 cells. The position (r, c) maps to r * 9 +
                             // c, so (8, 8) is 80.
-                            List cells = ArraysKt.asList(new TextView[]{(TextView) activityMain5Binding.cell0, (TextView) activityMain5Binding.cell1, (TextView) activityMain5Binding.cell2, (TextView) activityMain5Binding.cell3, (TextView) activityMain5Binding.cell4, (TextView) activityMain5Binding.cell5, (TextView) activityMain5Binding.cell6, (TextView) activityMain5Binding.cell7, (TextView) activityMain5Binding.cell8,
-                                    (TextView) activityMain5Binding.cell9, (TextView) activityMain5Binding.cell10, (TextView) activityMain5Binding.cell11, (TextView) activityMain5Binding.cell12, (TextView) activityMain5Binding.cell13, (TextView) activityMain5Binding.cell14, (TextView) activityMain5Binding.cell15, (TextView) activityMain5Binding.cell16, (TextView) activityMain5Binding.cell17,
-                                    (TextView) activityMain5Binding.cell18, (TextView) activityMain5Binding.cell19, (TextView) activityMain5Binding.cell20, (TextView) activityMain5Binding.cell21, (TextView) activityMain5Binding.cell22, (TextView) activityMain5Binding.cell23, (TextView) activityMain5Binding.cell24, (TextView) activityMain5Binding.cell25, (TextView) activityMain5Binding.cell26,
-                                    (TextView) activityMain5Binding.cell27, (TextView) activityMain5Binding.cell28, (TextView) activityMain5Binding.cell29, (TextView) activityMain5Binding.cell30, (TextView) activityMain5Binding.cell31, (TextView) activityMain5Binding.cell32, (TextView) activityMain5Binding.cell33, (TextView) activityMain5Binding.cell34, (TextView) activityMain5Binding.cell35,
-                                    (TextView) activityMain5Binding.cell36, (TextView) activityMain5Binding.cell37, (TextView) activityMain5Binding.cell38, (TextView) activityMain5Binding.cell39, (TextView) activityMain5Binding.cell40, (TextView) activityMain5Binding.cell41, (TextView) activityMain5Binding.cell42, (TextView) activityMain5Binding.cell43, (TextView) activityMain5Binding.cell44,
-                                    (TextView) activityMain5Binding.cell45, (TextView) activityMain5Binding.cell46, (TextView) activityMain5Binding.cell47, (TextView) activityMain5Binding.cell48, (TextView) activityMain5Binding.cell49, (TextView) activityMain5Binding.cell50, (TextView) activityMain5Binding.cell51, (TextView) activityMain5Binding.cell52, (TextView) activityMain5Binding.cell53,
-                                    (TextView) activityMain5Binding.cell54, (TextView) activityMain5Binding.cell55, (TextView) activityMain5Binding.cell56, (TextView) activityMain5Binding.cell57, (TextView) activityMain5Binding.cell58, (TextView) activityMain5Binding.cell59, (TextView) activityMain5Binding.cell60, (TextView) activityMain5Binding.cell61, (TextView) activityMain5Binding.cell62,
-                                    (TextView) activityMain5Binding.cell63, (TextView) activityMain5Binding.cell64, (TextView) activityMain5Binding.cell65, (TextView) activityMain5Binding.cell66, (TextView) activityMain5Binding.cell67, (TextView) activityMain5Binding.cell68, (TextView) activityMain5Binding.cell69, (TextView) activityMain5Binding.cell70, (TextView) activityMain5Binding.cell71,
-                                    (TextView) activityMain5Binding.cell72, (TextView) activityMain5Binding.cell73, (TextView) activityMain5Binding.cell74, (TextView) activityMain5Binding.cell75, (TextView) activityMain5Binding.cell76, (TextView) activityMain5Binding.cell77, (TextView) activityMain5Binding.cell78, (TextView) activityMain5Binding.cell79, (TextView) activityMain5Binding.cell80});
+                            List<TextView> cells = ArraysKt.asList(new TextView[]{binding.cell0, binding.cell1, binding.cell2, binding.cell3, binding.cell4, binding.cell5, binding.cell6, binding.cell7, binding.cell8,
+                                    binding.cell9, binding.cell10, binding.cell11, binding.cell12, binding.cell13, binding.cell14, binding.cell15, binding.cell16, binding.cell17,
+                                    binding.cell18, binding.cell19, binding.cell20, binding.cell21, binding.cell22, binding.cell23, binding.cell24, binding.cell25, binding.cell26,
+                                    binding.cell27, binding.cell28, binding.cell29, binding.cell30, binding.cell31, binding.cell32, binding.cell33, binding.cell34, binding.cell35,
+                                    binding.cell36, binding.cell37, binding.cell38, binding.cell39, binding.cell40, binding.cell41, binding.cell42, binding.cell43, binding.cell44,
+                                    binding.cell45, binding.cell46, binding.cell47, binding.cell48, binding.cell49, binding.cell50, binding.cell51, binding.cell52, binding.cell53,
+                                    binding.cell54, binding.cell55, binding.cell56, binding.cell57, binding.cell58, binding.cell59, binding.cell60, binding.cell61, binding.cell62,
+                                    binding.cell63, binding.cell64, binding.cell65, binding.cell66, binding.cell67, binding.cell68, binding.cell69, binding.cell70, binding.cell71,
+                                    binding.cell72, binding.cell73, binding.cell74, binding.cell75, binding.cell76, binding.cell77, binding.cell78, binding.cell79, binding.cell80});
                             // Each winning position is drawn with the highlight.
-                            for (Pair position : (List<Pair>) winLine) {
-                                ((TextView) cells.get(((Number) position.getFirst()).intValue() * 9 + ((Number) position.getSecond()).intValue())).setBackgroundResource(highlight);
+                            for (Pair position : winLine) {
+                                cells.get(((Number) position.getFirst()).intValue() * 9 + ((Number) position.getSecond()).intValue()).setBackgroundResource(highlight);
                             }
                             won = true;
                             // Stops at the first line found, so only that line is highlighted.
@@ -437,21 +436,21 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                     // Wins take priority over a full board here too.
                     if (won) {
-                        if (Intrinsics.areEqual(mainActivity5.currentPlayer, "X")) {
-                            mainActivity5.xWins = mainActivity5.xWins + 1;
+                        if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                            screen.xWins = screen.xWins + 1;
                         } else {
-                            mainActivity5.oWins = mainActivity5.oWins + 1;
+                            screen.oWins = screen.oWins + 1;
                         }
-                        ActivityMain5Binding activityMain5Binding2 = mainActivity5.binding;
-                        if (activityMain5Binding2 != null) {
-                            ((TextView) activityMain5Binding2.resultText).setText("\u0628\u0631\u0646\u062F\u0647: " + mainActivity5.currentPlayer + " \uD83C\uDF89");
-                            ActivityMain5Binding activityMain5Binding3 = mainActivity5.binding;
-                            if (activityMain5Binding3 != null) {
-                                ((TextView) activityMain5Binding3.resultText).setVisibility(0);
-                                ActivityMain5Binding activityMain5Binding4 = mainActivity5.binding;
-                                if (activityMain5Binding4 != null) {
-                                    ((AppCompatButton) activityMain5Binding4.resetButton).setVisibility(0);
-                                    mainActivity5.updateScores();
+                        ActivityMain5Binding binding = screen.binding;
+                        if (binding != null) {
+                            binding.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + screen.currentPlayer + " \uD83C\uDF89");
+                            ActivityMain5Binding resultBinding = screen.binding;
+                            if (resultBinding != null) {
+                                resultBinding.resultText.setVisibility(View.VISIBLE);
+                                ActivityMain5Binding resetBinding = screen.binding;
+                                if (resetBinding != null) {
+                                    resetBinding.resetButton.setVisibility(View.VISIBLE);
+                                    screen.updateScores();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -466,11 +465,11 @@ public final class CellClickListener implements View.OnClickListener {
                         }
                     } else {
                         // Draw detection: the board counts as full only if no cell is empty.
-                        int length5 = board.length;
+                        int rowCount = board.length;
                         int scanRow = 0;
                         scan:
                         while (true) {
-                            if (scanRow >= length5) {
+                            if (scanRow >= rowCount) {
                                 break;
                             }
                             String[] boardRow = board[scanRow];
@@ -491,19 +490,19 @@ public final class CellClickListener implements View.OnClickListener {
                         // Play continues with the other symbol, and the early return skips ending
                         // the game.
                         if (!boardFull) {
-                            mainActivity5.currentPlayer = Intrinsics.areEqual(mainActivity5.currentPlayer, "X") ? "O" : "X";
-                            mainActivity5.updateTurnText();
+                            screen.currentPlayer = Intrinsics.areEqual(screen.currentPlayer, "X") ? "O" : "X";
+                            screen.updateTurnText();
                             return;
                         } else {
-                            ActivityMain5Binding activityMain5Binding5 = mainActivity5.binding;
-                            if (activityMain5Binding5 != null) {
-                                ((TextView) activityMain5Binding5.resultText).setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                                ActivityMain5Binding activityMain5Binding6 = mainActivity5.binding;
-                                if (activityMain5Binding6 != null) {
-                                    ((TextView) activityMain5Binding6.resultText).setVisibility(0);
-                                    ActivityMain5Binding activityMain5Binding7 = mainActivity5.binding;
-                                    if (activityMain5Binding7 != null) {
-                                        ((AppCompatButton) activityMain5Binding7.resetButton).setVisibility(0);
+                            ActivityMain5Binding binding = screen.binding;
+                            if (binding != null) {
+                                binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                                ActivityMain5Binding resultBinding = screen.binding;
+                                if (resultBinding != null) {
+                                    resultBinding.resultText.setVisibility(View.VISIBLE);
+                                    ActivityMain5Binding resetBinding = screen.binding;
+                                    if (resetBinding != null) {
+                                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -519,53 +518,53 @@ public final class CellClickListener implements View.OnClickListener {
                         }
                     }
                     // Reached only after a win or a draw.
-                    mainActivity5.gameActive = false;
+                    screen.gameActive = false;
                     return;
                 }
                 return;
             }
             case 3:
                 // Board handling for this mode is kept in its own method.
-                playTwoPlayerTenGrid();
+                playTwoPlayerElevenGrid();
                 return;
             case 4: {
-                SinglePlayerActivity singlePlayerActivity = (SinglePlayerActivity) activity;
-                Intrinsics.checkNotNullParameter(singlePlayerActivity, "this$0");
+                SinglePlayerActivity screen = (SinglePlayerActivity) activity;
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 3: index 5 gives row 1, column 2.
                 int row = index / 3;
                 int col = index % 3;
-                String[][] board = singlePlayerActivity.board;
-                if (board[row][col].length() == 0 && singlePlayerActivity.gameActive) {
+                String[][] board = screen.board;
+                if (board[row][col].length() == 0 && screen.gameActive) {
                     // In single-player modes the tapping person is expected to be X. Only the
                     // cross drawable is set here, and an O symbol leaves the cell's look
                     // unchanged.
-                    String symbol = singlePlayerActivity.currentPlayer;
+                    String symbol = screen.currentPlayer;
                     board[row][col] = symbol;
                     if (Intrinsics.areEqual(symbol, "X")) {
                         cell.setBackgroundResource(R.drawable.cross);
                     }
                     // The win and full checks are done by the activity itself. Here too a win is
                     // tested before a full board.
-                    if (!singlePlayerActivity.checkWinner()) {
-                        if (!singlePlayerActivity.isBoardFull()) {
+                    if (!screen.checkWinner()) {
+                        if (!screen.isBoardFull()) {
                             // currentPlayer is set to "O" before the computer is asked to move, so
                             // the chosen move routine sees O as the side to play.
-                            singlePlayerActivity.currentPlayer = "O";
-                            String level = singlePlayerActivity.gameLevel;
+                            screen.currentPlayer = "O";
+                            String level = screen.gameLevel;
                             if (level != null) {
                                 // Computer replies according to the chosen difficulty.
                                 int hashCode = level.hashCode();
                                 if (hashCode != -1078030475) {
                                     if (hashCode != 3105794) {
                                         if (hashCode == 3195115 && level.equals("hard")) {
-                                            singlePlayerActivity.makeHardMove();
+                                            screen.makeHardMove();
                                         }
                                     } else if (level.equals("easy")) {
-                                        singlePlayerActivity.makeEasyMove();
+                                        screen.makeEasyMove();
                                     }
                                 } else if (level.equals("medium")) {
-                                    singlePlayerActivity.makeMediumMove();
+                                    screen.makeMediumMove();
                                 }
                             } else {
                                 // A null level ends the click by throwing, after the person's move
@@ -579,15 +578,15 @@ public final class CellClickListener implements View.OnClickListener {
                         } else {
                             // A full board with no winner is a draw. The result text and reset
                             // button are shown, and no score changes.
-                            ActivitySinglePlayerBinding activitySinglePlayerBinding = singlePlayerActivity.binding;
-                            if (activitySinglePlayerBinding != null) {
-                                activitySinglePlayerBinding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                                ActivitySinglePlayerBinding activitySinglePlayerBinding2 = singlePlayerActivity.binding;
-                                if (activitySinglePlayerBinding2 != null) {
-                                    activitySinglePlayerBinding2.resultText.setVisibility(0);
-                                    ActivitySinglePlayerBinding activitySinglePlayerBinding3 = singlePlayerActivity.binding;
-                                    if (activitySinglePlayerBinding3 != null) {
-                                        activitySinglePlayerBinding3.resetButton.setVisibility(0);
+                            ActivitySinglePlayerBinding binding = screen.binding;
+                            if (binding != null) {
+                                binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                                ActivitySinglePlayerBinding resultBinding = screen.binding;
+                                if (resultBinding != null) {
+                                    resultBinding.resultText.setVisibility(View.VISIBLE);
+                                    ActivitySinglePlayerBinding resetBinding = screen.binding;
+                                    if (resetBinding != null) {
+                                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -604,24 +603,24 @@ public final class CellClickListener implements View.OnClickListener {
                     } else {
                         // The winner is counted by currentPlayer, which still holds the symbol
                         // that just moved.
-                        if (Intrinsics.areEqual(singlePlayerActivity.currentPlayer, "X")) {
-                            singlePlayerActivity.xWins = singlePlayerActivity.xWins + 1;
+                        if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                            screen.xWins = screen.xWins + 1;
                         } else {
-                            singlePlayerActivity.oWins = singlePlayerActivity.oWins + 1;
+                            screen.oWins = screen.oWins + 1;
                         }
-                        ActivitySinglePlayerBinding activitySinglePlayerBinding4 = singlePlayerActivity.binding;
-                        if (activitySinglePlayerBinding4 != null) {
+                        ActivitySinglePlayerBinding binding = screen.binding;
+                        if (binding != null) {
                             // The result text here is one fixed string chosen with no check on
                             // currentPlayer, unlike the larger single-player boards, which pick it
                             // by symbol.
-                            activitySinglePlayerBinding4.resultText.setText("\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89");
-                            ActivitySinglePlayerBinding activitySinglePlayerBinding5 = singlePlayerActivity.binding;
-                            if (activitySinglePlayerBinding5 != null) {
-                                activitySinglePlayerBinding5.resultText.setVisibility(0);
-                                ActivitySinglePlayerBinding activitySinglePlayerBinding6 = singlePlayerActivity.binding;
-                                if (activitySinglePlayerBinding6 != null) {
-                                    activitySinglePlayerBinding6.resetButton.setVisibility(0);
-                                    singlePlayerActivity.updateScores();
+                            binding.resultText.setText("\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89");
+                            ActivitySinglePlayerBinding resultBinding = screen.binding;
+                            if (resultBinding != null) {
+                                resultBinding.resultText.setVisibility(View.VISIBLE);
+                                ActivitySinglePlayerBinding resetBinding = screen.binding;
+                                if (resetBinding != null) {
+                                    resetBinding.resetButton.setVisibility(View.VISIBLE);
+                                    screen.updateScores();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -637,20 +636,20 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                     // Reached after a win or a draw, never after a computer reply, because that
                     // path returned above.
-                    singlePlayerActivity.gameActive = false;
+                    screen.gameActive = false;
                 }
                 return;
             }
             case 5: {
-                SinglePlayerActivity4 singlePlayerActivity4 = (SinglePlayerActivity4) activity;
-                Intrinsics.checkNotNullParameter(singlePlayerActivity4, "this$0");
+                SinglePlayerActivity4 screen = (SinglePlayerActivity4) activity;
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 Intrinsics.checkNotNullParameter(cell, "$cell");
                 // Width 6: index 20 gives row 3, column 2.
                 int row = index / 6;
                 int col = index % 6;
-                String[][] board = singlePlayerActivity4.board;
-                if (board[row][col].length() == 0 && singlePlayerActivity4.gameActive) {
-                    String symbol = singlePlayerActivity4.currentPlayer;
+                String[][] board = screen.board;
+                if (board[row][col].length() == 0 && screen.gameActive) {
+                    String symbol = screen.currentPlayer;
                     board[row][col] = symbol;
                     // Only X gets a drawable from this listener. The computer's marks are drawn
                     // elsewhere.
@@ -658,25 +657,25 @@ public final class CellClickListener implements View.OnClickListener {
                         cell.setBackgroundResource(R.drawable.cross);
                     }
                     // A win is checked before a full board, so the last-cell win is scored.
-                    if (!singlePlayerActivity4.checkWinner()) {
-                        if (!singlePlayerActivity4.isBoardFull()) {
+                    if (!screen.checkWinner()) {
+                        if (!screen.isBoardFull()) {
                             // The side to play is switched to the computer before its move routine
                             // runs.
-                            singlePlayerActivity4.currentPlayer = "O";
-                            String level = singlePlayerActivity4.gameLevel;
+                            screen.currentPlayer = "O";
+                            String level = screen.gameLevel;
                             if (level != null) {
                                 // Computer replies according to the chosen difficulty.
                                 int hashCode = level.hashCode();
                                 if (hashCode != -1078030475) {
                                     if (hashCode != 3105794) {
                                         if (hashCode == 3195115 && level.equals("hard")) {
-                                            singlePlayerActivity4.makeHardMove();
+                                            screen.makeHardMove();
                                         }
                                     } else if (level.equals("easy")) {
-                                        singlePlayerActivity4.makeEasyMove();
+                                        screen.makeEasyMove();
                                     }
                                 } else if (level.equals("medium")) {
-                                    singlePlayerActivity4.makeMediumMove();
+                                    screen.makeMediumMove();
                                 }
                             } else {
                                 // Throws when no level was set, leaving the person's mark placed
@@ -687,15 +686,15 @@ public final class CellClickListener implements View.OnClickListener {
                             return;
                         } else {
                             // Draw result, with no score change.
-                            ActivitySinglePlayer4Binding activitySinglePlayer4Binding = singlePlayerActivity4.binding;
-                            if (activitySinglePlayer4Binding != null) {
-                                activitySinglePlayer4Binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                                ActivitySinglePlayer4Binding activitySinglePlayer4Binding2 = singlePlayerActivity4.binding;
-                                if (activitySinglePlayer4Binding2 != null) {
-                                    activitySinglePlayer4Binding2.resultText.setVisibility(0);
-                                    ActivitySinglePlayer4Binding activitySinglePlayer4Binding3 = singlePlayerActivity4.binding;
-                                    if (activitySinglePlayer4Binding3 != null) {
-                                        activitySinglePlayer4Binding3.resetButton.setVisibility(0);
+                            ActivitySinglePlayer4Binding binding = screen.binding;
+                            if (binding != null) {
+                                binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                                ActivitySinglePlayer4Binding resultBinding = screen.binding;
+                                if (resultBinding != null) {
+                                    resultBinding.resultText.setVisibility(View.VISIBLE);
+                                    ActivitySinglePlayer4Binding resetBinding = screen.binding;
+                                    if (resetBinding != null) {
+                                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -710,23 +709,23 @@ public final class CellClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        if (Intrinsics.areEqual(singlePlayerActivity4.currentPlayer, "X")) {
-                            singlePlayerActivity4.xWins = singlePlayerActivity4.xWins + 1;
+                        if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                            screen.xWins = screen.xWins + 1;
                         } else {
-                            singlePlayerActivity4.oWins = singlePlayerActivity4.oWins + 1;
+                            screen.oWins = screen.oWins + 1;
                         }
-                        ActivitySinglePlayer4Binding activitySinglePlayer4Binding4 = singlePlayerActivity4.binding;
-                        if (activitySinglePlayer4Binding4 != null) {
+                        ActivitySinglePlayer4Binding binding = screen.binding;
+                        if (binding != null) {
                             // The message is picked by the winning symbol: one for X and one for
                             // O.
-                            activitySinglePlayer4Binding4.resultText.setText(!Intrinsics.areEqual(singlePlayerActivity4.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16" : "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89");
-                            ActivitySinglePlayer4Binding activitySinglePlayer4Binding5 = singlePlayerActivity4.binding;
-                            if (activitySinglePlayer4Binding5 != null) {
-                                activitySinglePlayer4Binding5.resultText.setVisibility(0);
-                                ActivitySinglePlayer4Binding activitySinglePlayer4Binding6 = singlePlayerActivity4.binding;
-                                if (activitySinglePlayer4Binding6 != null) {
-                                    activitySinglePlayer4Binding6.resetButton.setVisibility(0);
-                                    singlePlayerActivity4.updateScores();
+                            binding.resultText.setText(!Intrinsics.areEqual(screen.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16" : "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89");
+                            ActivitySinglePlayer4Binding resultBinding = screen.binding;
+                            if (resultBinding != null) {
+                                resultBinding.resultText.setVisibility(View.VISIBLE);
+                                ActivitySinglePlayer4Binding resetBinding = screen.binding;
+                                if (resetBinding != null) {
+                                    resetBinding.resetButton.setVisibility(View.VISIBLE);
+                                    screen.updateScores();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -742,7 +741,7 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                     // Ends the game after a result. The computer-reply path returns before this
                     // line.
-                    singlePlayerActivity4.gameActive = false;
+                    screen.gameActive = false;
                 }
                 return;
             }
@@ -761,18 +760,18 @@ public final class CellClickListener implements View.OnClickListener {
      * Two-player board with an 11-by-11 win search. It checks for six in a line in the four
      * directions and, like the other two-player branches, swaps turns when there is no result.
      */
-    private final void playTwoPlayerTenGrid() {
-        MainActivity6 mainActivity6 = (MainActivity6) activity;
-        Intrinsics.checkNotNullParameter(mainActivity6, "this$0");
+    private final void playTwoPlayerElevenGrid() {
+        MainActivity6 screen = (MainActivity6) activity;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         Intrinsics.checkNotNullParameter(cell, "$cell");
         // The index is split with a width of 11. The cell indexes and board rows must follow that
         // same width for a tap to land on the intended slot.
         int row = index / 11;
         int col = index % 11;
-        String[][] board = mainActivity6.board;
+        String[][] board = screen.board;
         // Same guard as the other modes: a filled cell or a finished game ignores the tap.
-        if (board[row][col].length() == 0 && mainActivity6.gameActive) {
-            String symbol = mainActivity6.currentPlayer;
+        if (board[row][col].length() == 0 && screen.gameActive) {
+            String symbol = screen.currentPlayer;
             board[row][col] = symbol;
             // The plain drawable is set before the win search, so the winning mark is always
             // shown.
@@ -785,16 +784,16 @@ public final class CellClickListener implements View.OnClickListener {
             while (r < 11) {
                 int c = 0;
                 while (c < 11) {
-                    List winLine = null;
+                    List<Pair> winLine = null;
                     // The first matching direction at the first matching start cell is the one
                     // highlighted.
-                    if (c <= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 4], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r][c + 5], mainActivity6.currentPlayer)) {
+                    if (c <= 5 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 1], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 2], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 3], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 4], screen.currentPlayer) && Intrinsics.areEqual(board[r][c + 5], screen.currentPlayer)) {
                         winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r, c + 1), new Pair(r, c + 2), new Pair(r, c + 3), new Pair(r, c + 4), new Pair(r, c + 5)});
-                    } else if (r <= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 4][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 5][c], mainActivity6.currentPlayer)) {
+                    } else if (r <= 5 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 4][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 5][c], screen.currentPlayer)) {
                         winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c), new Pair(r + 2, c), new Pair(r + 3, c), new Pair(r + 4, c), new Pair(r + 5, c)});
-                    } else if (r <= 5 && c <= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 4][c + 4], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 5][c + 5], mainActivity6.currentPlayer)) {
+                    } else if (r <= 5 && c <= 5 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c + 1], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c + 2], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c + 3], screen.currentPlayer) && Intrinsics.areEqual(board[r + 4][c + 4], screen.currentPlayer) && Intrinsics.areEqual(board[r + 5][c + 5], screen.currentPlayer)) {
                         winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c + 1), new Pair(r + 2, c + 2), new Pair(r + 3, c + 3), new Pair(r + 4, c + 4), new Pair(r + 5, c + 5)});
-                    } else if (r <= 5 && c >= 5 && Intrinsics.areEqual(board[r][c], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 4][c - 4], mainActivity6.currentPlayer) && Intrinsics.areEqual(board[r + 5][c - 5], mainActivity6.currentPlayer)) {
+                    } else if (r <= 5 && c >= 5 && Intrinsics.areEqual(board[r][c], screen.currentPlayer) && Intrinsics.areEqual(board[r + 1][c - 1], screen.currentPlayer) && Intrinsics.areEqual(board[r + 2][c - 2], screen.currentPlayer) && Intrinsics.areEqual(board[r + 3][c - 3], screen.currentPlayer) && Intrinsics.areEqual(board[r + 4][c - 4], screen.currentPlayer) && Intrinsics.areEqual(board[r + 5][c - 5], screen.currentPlayer)) {
                         winLine = ArraysKt.asList(new Pair[]{new Pair(r, c), new Pair(r + 1, c - 1), new Pair(r + 2, c - 2), new Pair(r + 3, c - 3), new Pair(r + 4, c - 4), new Pair(r + 5, c - 5)});
                     }
                     if (winLine == null) {
@@ -803,7 +802,7 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                     // Drawing the winning line is handed to the activity, which takes the list of
                     // (row, column) pairs.
-                    mainActivity6.highlightWinningCells(winLine);
+                    screen.highlightWinningCells(winLine);
                     won = true;
                     // Stops the search at the first line found.
                     break search;
@@ -812,21 +811,21 @@ public final class CellClickListener implements View.OnClickListener {
             }
             // A win is checked before a full board, so a winning last move is scored as a win.
             if (won) {
-                if (Intrinsics.areEqual(mainActivity6.currentPlayer, "X")) {
-                    mainActivity6.xWins = mainActivity6.xWins + 1;
+                if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                    screen.xWins = screen.xWins + 1;
                 } else {
-                    mainActivity6.oWins = mainActivity6.oWins + 1;
+                    screen.oWins = screen.oWins + 1;
                 }
-                ActivityMain6Binding activityMain6Binding = mainActivity6.binding;
-                if (activityMain6Binding != null) {
-                    activityMain6Binding.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + mainActivity6.currentPlayer + " \uD83C\uDF89");
-                    ActivityMain6Binding activityMain6Binding2 = mainActivity6.binding;
-                    if (activityMain6Binding2 != null) {
-                        activityMain6Binding2.resultText.setVisibility(0);
-                        ActivityMain6Binding activityMain6Binding3 = mainActivity6.binding;
-                        if (activityMain6Binding3 != null) {
-                            activityMain6Binding3.resetButton.setVisibility(0);
-                            mainActivity6.updateScores();
+                ActivityMain6Binding binding = screen.binding;
+                if (binding != null) {
+                    binding.resultText.setText("\u0628\u0631\u0646\u062F\u0647: " + screen.currentPlayer + " \uD83C\uDF89");
+                    ActivityMain6Binding resultBinding = screen.binding;
+                    if (resultBinding != null) {
+                        resultBinding.resultText.setVisibility(View.VISIBLE);
+                        ActivityMain6Binding resetBinding = screen.binding;
+                        if (resetBinding != null) {
+                            resetBinding.resetButton.setVisibility(View.VISIBLE);
+                            screen.updateScores();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -842,11 +841,11 @@ public final class CellClickListener implements View.OnClickListener {
             } else {
                 // The full-board scan covers every row the board array actually has, whatever its
                 // size.
-                int length7 = board.length;
+                int rowCount = board.length;
                 int scanRow = 0;
                 scan:
                 while (true) {
-                    if (scanRow >= length7) {
+                    if (scanRow >= rowCount) {
                         break;
                     }
                     String[] boardRow = board[scanRow];
@@ -866,19 +865,19 @@ public final class CellClickListener implements View.OnClickListener {
                 }
                 // The turn passes to the other symbol and the game stays active.
                 if (!boardFull) {
-                    mainActivity6.currentPlayer = Intrinsics.areEqual(mainActivity6.currentPlayer, "X") ? "O" : "X";
-                    mainActivity6.updateTurnText();
+                    screen.currentPlayer = Intrinsics.areEqual(screen.currentPlayer, "X") ? "O" : "X";
+                    screen.updateTurnText();
                     return;
                 } else {
-                    ActivityMain6Binding activityMain6Binding4 = mainActivity6.binding;
-                    if (activityMain6Binding4 != null) {
-                        activityMain6Binding4.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                        ActivityMain6Binding activityMain6Binding5 = mainActivity6.binding;
-                        if (activityMain6Binding5 != null) {
-                            activityMain6Binding5.resultText.setVisibility(0);
-                            ActivityMain6Binding activityMain6Binding6 = mainActivity6.binding;
-                            if (activityMain6Binding6 != null) {
-                                activityMain6Binding6.resetButton.setVisibility(0);
+                    ActivityMain6Binding binding = screen.binding;
+                    if (binding != null) {
+                        binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                        ActivityMain6Binding resultBinding = screen.binding;
+                        if (resultBinding != null) {
+                            resultBinding.resultText.setVisibility(View.VISIBLE);
+                            ActivityMain6Binding resetBinding = screen.binding;
+                            if (resetBinding != null) {
+                                resetBinding.resetButton.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -894,7 +893,7 @@ public final class CellClickListener implements View.OnClickListener {
                 }
             }
             // Ends the game after a win or a draw.
-            mainActivity6.gameActive = false;
+            screen.gameActive = false;
             return;
         }
     }
@@ -904,39 +903,39 @@ public final class CellClickListener implements View.OnClickListener {
      * draw, or a computer reply.
      */
     private final void playSinglePlayerNineGrid() {
-        SinglePlayerActivity5 singlePlayerActivity5 = (SinglePlayerActivity5) activity;
-        Intrinsics.checkNotNullParameter(singlePlayerActivity5, "this$0");
+        SinglePlayerActivity5 screen = (SinglePlayerActivity5) activity;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         Intrinsics.checkNotNullParameter(cell, "$cell");
         // Width 9: index 17 gives row 1, column 8.
         int row = index / 9;
         int col = index % 9;
-        String[][] board = singlePlayerActivity5.board;
-        if (board[row][col].length() == 0 && singlePlayerActivity5.gameActive) {
-            String symbol = singlePlayerActivity5.currentPlayer;
+        String[][] board = screen.board;
+        if (board[row][col].length() == 0 && screen.gameActive) {
+            String symbol = screen.currentPlayer;
             board[row][col] = symbol;
             // Only X is drawn here. An O mark on this path would leave the cell's look unchanged.
             if (Intrinsics.areEqual(symbol, "X")) {
                 cell.setBackgroundResource(R.drawable.cross);
             }
             // A win is checked before a full board.
-            if (!singlePlayerActivity5.checkWinner()) {
-                if (!singlePlayerActivity5.isBoardFull()) {
+            if (!screen.checkWinner()) {
+                if (!screen.isBoardFull()) {
                     // The computer's side is set before its move routine runs.
-                    singlePlayerActivity5.currentPlayer = "O";
-                    String level = singlePlayerActivity5.gameLevel;
+                    screen.currentPlayer = "O";
+                    String level = screen.gameLevel;
                     if (level != null) {
                         // Computer replies according to the chosen difficulty.
                         int hashCode = level.hashCode();
                         if (hashCode != -1078030475) {
                             if (hashCode != 3105794) {
                                 if (hashCode == 3195115 && level.equals("hard")) {
-                                    singlePlayerActivity5.makeHardMove();
+                                    screen.makeHardMove();
                                 }
                             } else if (level.equals("easy")) {
-                                singlePlayerActivity5.makeEasyMove();
+                                screen.makeEasyMove();
                             }
                         } else if (level.equals("medium")) {
-                            singlePlayerActivity5.makeMediumMove();
+                            screen.makeMediumMove();
                         }
                     } else {
                         // Throws when no level was set.
@@ -947,15 +946,15 @@ public final class CellClickListener implements View.OnClickListener {
                     return;
                 } else {
                     // Draw: only the text and reset button change. Scores stay the same.
-                    ActivitySinglePlayer5Binding activitySinglePlayer5Binding3 = singlePlayerActivity5.binding;
-                    if (activitySinglePlayer5Binding3 != null) {
-                        activitySinglePlayer5Binding3.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                        ActivitySinglePlayer5Binding activitySinglePlayer5Binding4 = singlePlayerActivity5.binding;
-                        if (activitySinglePlayer5Binding4 != null) {
-                            activitySinglePlayer5Binding4.resultText.setVisibility(0);
-                            ActivitySinglePlayer5Binding activitySinglePlayer5Binding5 = singlePlayerActivity5.binding;
-                            if (activitySinglePlayer5Binding5 != null) {
-                                activitySinglePlayer5Binding5.resetButton.setVisibility(0);
+                    ActivitySinglePlayer5Binding binding = screen.binding;
+                    if (binding != null) {
+                        binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                        ActivitySinglePlayer5Binding resultBinding = screen.binding;
+                        if (resultBinding != null) {
+                            resultBinding.resultText.setVisibility(View.VISIBLE);
+                            ActivitySinglePlayer5Binding resetBinding = screen.binding;
+                            if (resetBinding != null) {
+                                resetBinding.resetButton.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -970,22 +969,22 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                 }
             } else {
-                if (Intrinsics.areEqual(singlePlayerActivity5.currentPlayer, "X")) {
-                    singlePlayerActivity5.xWins = singlePlayerActivity5.xWins + 1;
+                if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                    screen.xWins = screen.xWins + 1;
                 } else {
-                    singlePlayerActivity5.oWins = singlePlayerActivity5.oWins + 1;
+                    screen.oWins = screen.oWins + 1;
                 }
-                ActivitySinglePlayer5Binding activitySinglePlayer5Binding6 = singlePlayerActivity5.binding;
-                if (activitySinglePlayer5Binding6 != null) {
+                ActivitySinglePlayer5Binding binding = screen.binding;
+                if (binding != null) {
                     // The message is picked by the symbol that won.
-                    activitySinglePlayer5Binding6.resultText.setText(Intrinsics.areEqual(singlePlayerActivity5.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
-                    ActivitySinglePlayer5Binding activitySinglePlayer5Binding7 = singlePlayerActivity5.binding;
-                    if (activitySinglePlayer5Binding7 != null) {
-                        activitySinglePlayer5Binding7.resultText.setVisibility(0);
-                        ActivitySinglePlayer5Binding activitySinglePlayer5Binding8 = singlePlayerActivity5.binding;
-                        if (activitySinglePlayer5Binding8 != null) {
-                            activitySinglePlayer5Binding8.resetButton.setVisibility(0);
-                            singlePlayerActivity5.updateScores();
+                    binding.resultText.setText(Intrinsics.areEqual(screen.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
+                    ActivitySinglePlayer5Binding resultBinding = screen.binding;
+                    if (resultBinding != null) {
+                        resultBinding.resultText.setVisibility(View.VISIBLE);
+                        ActivitySinglePlayer5Binding resetBinding = screen.binding;
+                        if (resetBinding != null) {
+                            resetBinding.resetButton.setVisibility(View.VISIBLE);
+                            screen.updateScores();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -1000,7 +999,7 @@ public final class CellClickListener implements View.OnClickListener {
                 }
             }
             // Reached after a win or a draw only.
-            singlePlayerActivity5.gameActive = false;
+            screen.gameActive = false;
             return;
         }
     }
@@ -1010,39 +1009,39 @@ public final class CellClickListener implements View.OnClickListener {
      * the mark, test for a win, test for a full board, then ask the computer to move.
      */
     private final void playSinglePlayerElevenGrid() {
-        SinglePlayerActivity6 singlePlayerActivity6 = (SinglePlayerActivity6) activity;
-        Intrinsics.checkNotNullParameter(singlePlayerActivity6, "this$0");
+        SinglePlayerActivity6 screen = (SinglePlayerActivity6) activity;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         Intrinsics.checkNotNullParameter(cell, "$cell");
         // Width 11: index 23 gives row 2, column 1.
         int row = index / 11;
         int col = index % 11;
-        String[][] board = singlePlayerActivity6.board;
-        if (board[row][col].length() == 0 && singlePlayerActivity6.gameActive) {
-            String symbol = singlePlayerActivity6.currentPlayer;
+        String[][] board = screen.board;
+        if (board[row][col].length() == 0 && screen.gameActive) {
+            String symbol = screen.currentPlayer;
             board[row][col] = symbol;
             // Only X gets a drawable from this listener.
             if (Intrinsics.areEqual(symbol, "X")) {
                 cell.setBackgroundResource(R.drawable.cross);
             }
             // A win is checked first, so a winning move on the last free cell is scored.
-            if (!singlePlayerActivity6.checkWinner()) {
-                if (!singlePlayerActivity6.isBoardFull()) {
+            if (!screen.checkWinner()) {
+                if (!screen.isBoardFull()) {
                     // The side to play is switched to O before the computer moves.
-                    singlePlayerActivity6.currentPlayer = "O";
-                    String level = singlePlayerActivity6.gameLevel;
+                    screen.currentPlayer = "O";
+                    String level = screen.gameLevel;
                     if (level != null) {
                         // Computer replies according to the chosen difficulty.
-                        int hashCode2 = level.hashCode();
-                        if (hashCode2 != -1078030475) {
-                            if (hashCode2 != 3105794) {
-                                if (hashCode2 == 3195115 && level.equals("hard")) {
-                                    singlePlayerActivity6.makeHardMove();
+                        int hashCode = level.hashCode();
+                        if (hashCode != -1078030475) {
+                            if (hashCode != 3105794) {
+                                if (hashCode == 3195115 && level.equals("hard")) {
+                                    screen.makeHardMove();
                                 }
                             } else if (level.equals("easy")) {
-                                singlePlayerActivity6.makeEasyMove();
+                                screen.makeEasyMove();
                             }
                         } else if (level.equals("medium")) {
-                            singlePlayerActivity6.makeMediumMove();
+                            screen.makeMediumMove();
                         }
                     } else {
                         // Throws when the level was never set, after the person's mark is placed.
@@ -1052,15 +1051,15 @@ public final class CellClickListener implements View.OnClickListener {
                     return;
                 } else {
                     // Draw result, with no change to the scores.
-                    GameBinding gameBinding2 = singlePlayerActivity6.binding;
-                    if (gameBinding2 != null) {
-                        gameBinding2.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
-                        GameBinding gameBinding3 = singlePlayerActivity6.binding;
-                        if (gameBinding3 != null) {
-                            gameBinding3.resultText.setVisibility(0);
-                            GameBinding gameBinding4 = singlePlayerActivity6.binding;
-                            if (gameBinding4 != null) {
-                                gameBinding4.resetButton.setVisibility(0);
+                    GameBinding binding = screen.binding;
+                    if (binding != null) {
+                        binding.resultText.setText("\u0628\u0627\u0632\u06CC \u0645\u0633\u0627\u0648\u06CC \u0634\u062F! \uD83D\uDE10");
+                        GameBinding resultBinding = screen.binding;
+                        if (resultBinding != null) {
+                            resultBinding.resultText.setVisibility(View.VISIBLE);
+                            GameBinding resetBinding = screen.binding;
+                            if (resetBinding != null) {
+                                resetBinding.resetButton.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -1075,22 +1074,22 @@ public final class CellClickListener implements View.OnClickListener {
                     }
                 }
             } else {
-                if (Intrinsics.areEqual(singlePlayerActivity6.currentPlayer, "X")) {
-                    singlePlayerActivity6.xWins = singlePlayerActivity6.xWins + 1;
+                if (Intrinsics.areEqual(screen.currentPlayer, "X")) {
+                    screen.xWins = screen.xWins + 1;
                 } else {
-                    singlePlayerActivity6.oWins = singlePlayerActivity6.oWins + 1;
+                    screen.oWins = screen.oWins + 1;
                 }
-                GameBinding gameBinding5 = singlePlayerActivity6.binding;
-                if (gameBinding5 != null) {
+                GameBinding binding = screen.binding;
+                if (binding != null) {
                     // The message is picked by the symbol that won.
-                    gameBinding5.resultText.setText(Intrinsics.areEqual(singlePlayerActivity6.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
-                    GameBinding gameBinding6 = singlePlayerActivity6.binding;
-                    if (gameBinding6 != null) {
-                        gameBinding6.resultText.setVisibility(0);
-                        GameBinding gameBinding7 = singlePlayerActivity6.binding;
-                        if (gameBinding7 != null) {
-                            gameBinding7.resetButton.setVisibility(0);
-                            singlePlayerActivity6.updateScores();
+                    binding.resultText.setText(Intrinsics.areEqual(screen.currentPlayer, "X") ? "\u0628\u0631\u0646\u062F\u0647: X (\u0634\u0645\u0627) \uD83C\uDF89" : "\u0628\u0631\u0646\u062F\u0647: O (\u06A9\u0627\u0645\u067E\u06CC\u0648\u062A\u0631) \uD83E\uDD16");
+                    GameBinding resultBinding = screen.binding;
+                    if (resultBinding != null) {
+                        resultBinding.resultText.setVisibility(View.VISIBLE);
+                        GameBinding resetBinding = screen.binding;
+                        if (resetBinding != null) {
+                            resetBinding.resetButton.setVisibility(View.VISIBLE);
+                            screen.updateScores();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -1105,7 +1104,7 @@ public final class CellClickListener implements View.OnClickListener {
                 }
             }
             // Ends the game after a win or a draw. The computer-reply path returned before this.
-            singlePlayerActivity6.gameActive = false;
+            screen.gameActive = false;
             return;
         }
     }
