@@ -1,6 +1,7 @@
 package app.tictactoe.ai;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import com.landatro.tictactoe.R;
@@ -399,7 +400,7 @@ public final class ComputerMoveTask implements Runnable {
             ArrayList bestMoves = new ArrayList();
             // Every free cell is scored with the same minimax call after placing O there, and the
             // board is restored straight after the call. Scores equal to the best are collected,
-            // and pickBest chooses among those ties.
+            // and one of those ties is chosen at random.
             int bestScore = Integer.MIN_VALUE;
             for (int r = 0; r < 6; r++) {
                 for (int c = 0; c < 6; c++) {
@@ -507,48 +508,47 @@ public final class ComputerMoveTask implements Runnable {
                     // below. Only a move that is neither returns early and hands the turn to X.
                     if (activity.checkWinner()) {
                         activity.oWins++;
-                        ActivitySinglePlayer4Binding binding2 = activity.binding;
-                        if (binding2 == null) {
+                        ActivitySinglePlayer4Binding textBinding = activity.binding;
+                        if (textBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Status text shown on a computer win, which also updates the counter and
                         // shows the new-round button.
-                        binding2.resultText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
-                        ActivitySinglePlayer4Binding binding3 = activity.binding;
-                        if (binding3 == null) {
+                        textBinding.resultText.setText("\u0628\u0631\u0646\u062f\u0647: O (\u06a9\u0627\u0645\u067e\u06cc\u0648\u062a\u0631)");
+                        ActivitySinglePlayer4Binding resultBinding = activity.binding;
+                        if (resultBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // 0 is View.VISIBLE.
-                        binding3.resultText.setVisibility(0);
-                        ActivitySinglePlayer4Binding binding4 = activity.binding;
-                        if (binding4 == null) {
+                        resultBinding.resultText.setVisibility(View.VISIBLE);
+                        ActivitySinglePlayer4Binding resetBinding = activity.binding;
+                        if (resetBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.resetButton.setVisibility(0);
+                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                         activity.updateScores();
                     } else if (activity.isBoardFull()) {
-                        ActivitySinglePlayer4Binding binding5 = activity.binding;
-                        if (binding5 == null) {
+                        ActivitySinglePlayer4Binding textBinding = activity.binding;
+                        if (textBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Status text shown on a draw.
-                        binding5.resultText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \ud83d\ude10");
-                        ActivitySinglePlayer4Binding binding6 = activity.binding;
-                        if (binding6 == null) {
+                        textBinding.resultText.setText("\u0628\u0627\u0632\u06cc \u0645\u0633\u0627\u0648\u06cc \u0634\u062f! \ud83d\ude10");
+                        ActivitySinglePlayer4Binding resultBinding = activity.binding;
+                        if (resultBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding6.resultText.setVisibility(0);
-                        ActivitySinglePlayer4Binding binding7 = activity.binding;
-                        if (binding7 == null) {
+                        resultBinding.resultText.setVisibility(View.VISIBLE);
+                        ActivitySinglePlayer4Binding resetBinding = activity.binding;
+                        if (resetBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding7.resetButton.setVisibility(0);
+                        resetBinding.resetButton.setVisibility(View.VISIBLE);
                     } else {
                         activity.currentPlayer = "X";
                         return;

@@ -174,9 +174,9 @@ public final class ComputerMoveTask2 implements Runnable {
             case 1: {
                 // On the opening turn one of the four central cells (4,4), (4,5), (5,4), (5,5) is
                 // preferred; if all are taken, the heuristics below run instead.
-                boolean isCornerMove = activity.isFirstMove();
+                boolean isFirstTurn = activity.isFirstMove();
                 String[][] board = activity.board;
-                if (isCornerMove) {
+                if (isFirstTurn) {
                     List<Pair> centerPositions = ArraysKt.asList(new Pair[]{
                             new Pair(4, 4),
                             new Pair(4, 5),
@@ -201,28 +201,28 @@ public final class ComputerMoveTask2 implements Runnable {
                 // Holds only when each side has exactly one mark, which is right after the
                 // computer's opening move and the first X.
                 if (activity.countSymbol("O") == 1 && activity.countSymbol("X") == 1) {
-                    Pair userMove = null;
+                    Pair firstO = null;
                     // Finds the first O in row-major order; with one O on the board this is the
                     // computer's own opening mark.
                     findFirstO:
-                    for (int i2 = 0; i2 < 9; i2++) {
-                        int j2 = 0;
+                    for (int row = 0; row < 9; row++) {
+                        int col = 0;
                         while (true) {
-                            if (j2 >= 9) {
+                            if (col >= 9) {
                                 break;
                             }
                             // Both loops stop at the first match, so later O cells are never
                             // inspected.
-                            if (Intrinsics.areEqual(activity.board[i2][j2], "O")) {
-                                userMove = new Pair(i2, j2);
+                            if (Intrinsics.areEqual(activity.board[row][col], "O")) {
+                                firstO = new Pair(row, col);
                                 break findFirstO;
                             }
-                            j2++;
+                            col++;
                         }
                     }
-                    if (userMove != null) {
-                        int userX = ((Number) userMove.getFirst()).intValue();
-                        int userY = ((Number) userMove.getSecond()).intValue();
+                    if (firstO != null) {
+                        int startRow = ((Number) firstO.getFirst()).intValue();
+                        int startCol = ((Number) firstO.getSecond()).intValue();
                         // Four line directions, horizontal, vertical and both diagonals; each is
                         // walked both ways from the O.
                         List<Pair> directions = ArraysKt.asList(new Pair[]{
@@ -232,61 +232,59 @@ public final class ComputerMoveTask2 implements Runnable {
                                 new Pair(1, -1)
                         });
                         List<Pair> strategicMoves = new ArrayList<>();
-                        Iterator<Pair> it2 = directions.iterator();
+                        Iterator<Pair> it = directions.iterator();
                         // Count free cells on both sides of the O along each line, stopping at an X
-                        while (it2.hasNext()) {
-                            Pair direction = it2.next();
-                            // Despite its name this is the row step of the direction, paired with
-                            // stepY as the column step.
-                            int length = ((Number) direction.getFirst()).intValue();
-                            int stepY = ((Number) direction.getSecond()).intValue();
-                            int count = 0;
-                            Pair emptySpot = null;
-                            int currentX = userX;
-                            int currentY = userY;
+                        while (it.hasNext()) {
+                            Pair direction = it.next();
+                            int rowStep = ((Number) direction.getFirst()).intValue();
+                            int colStep = ((Number) direction.getSecond()).intValue();
+                            int emptyCount = 0;
+                            Pair firstEmpty = null;
+                            int row = startRow;
+                            int col = startCol;
                             while (true) {
                                 // Bounds are checked before indexing, so the walk stops at the
                                 // board edge without an index error.
-                                if (!(currentX >= 0 && currentX < 9)) break;
-                                if (!(currentY >= 0 && currentY < 9)) break;
+                                if (!(row >= 0 && row < 9)) break;
+                                if (!(col >= 0 && col < 9)) break;
                                 // The start cell holds the O, so it is neither counted nor
                                 // stopping; other O cells are passed over the same way.
-                                if (Intrinsics.areEqual(board[currentX][currentY], "")) {
-                                    count++;
-                                    if (emptySpot == null) {
-                                        emptySpot = new Pair(currentX, currentY);
+                                if (Intrinsics.areEqual(board[row][col], "")) {
+                                    emptyCount++;
+                                    if (firstEmpty == null) {
+                                        firstEmpty = new Pair(row, col);
                                     }
-                                } else if (Intrinsics.areEqual(board[currentX][currentY], "X")) {
+                                } else if (Intrinsics.areEqual(board[row][col], "X")) {
                                     // An X closes the line on this side; cells beyond it are not
                                     // counted.
                                     break;
                                 }
-                                currentX += length;
-                                currentY += stepY;
+                                row += rowStep;
+                                col += colStep;
                             }
                             // The reverse walk starts one step back so the O cell is not visited
                             // twice.
-                            int currentX2 = userX - length;
-                            int currentY2 = userY - stepY;
+                            int backRow = startRow - rowStep;
+                            int backCol = startCol - colStep;
                             while (true) {
-                                if (!(currentX2 >= 0 && currentX2 < 9)) break;
-                                if (!(currentY2 >= 0 && currentY2 < 9)) break;
-                                if (Intrinsics.areEqual(board[currentX2][currentY2], "")) {
-                                    count++;
-                                    if (emptySpot == null) {
-                                        emptySpot = new Pair(currentX2, currentY2);
+                                if (!(backRow >= 0 && backRow < 9)) break;
+                                if (!(backCol >= 0 && backCol < 9)) break;
+                                if (Intrinsics.areEqual(board[backRow][backCol], "")) {
+                                    emptyCount++;
+                                    if (firstEmpty == null) {
+                                        firstEmpty = new Pair(backRow, backCol);
                                     }
-                                } else if (Intrinsics.areEqual(board[currentX2][currentY2], "X")) {
+                                } else if (Intrinsics.areEqual(board[backRow][backCol], "X")) {
                                     break;
                                 }
-                                currentX2 -= length;
-                                currentY2 -= stepY;
+                                backRow -= rowStep;
+                                backCol -= colStep;
                             }
                             // A line qualifies with at least 4 free cells across both sides; the
                             // move kept is the first empty cell found, which is on the forward
                             // side whenever that side has one.
-                            if (count >= 4 && emptySpot != null) {
-                                strategicMoves.add(emptySpot);
+                            if (emptyCount >= 4 && firstEmpty != null) {
+                                strategicMoves.add(firstEmpty);
                             }
                         }
                         // Chooses one qualifying cell at random; an empty list yields null and
@@ -405,22 +403,22 @@ public final class ComputerMoveTask2 implements Runnable {
                 boolean isFirstTurn = activity.isFirstMove();
                 String[][] board = activity.board;
                 if (isFirstTurn) {
-                    List<Pair> corners = ArraysKt.asList(new Pair[]{
+                    List<Pair> centerPositions = ArraysKt.asList(new Pair[]{
                             new Pair(4, 4),
                             new Pair(4, 5),
                             new Pair(5, 4),
                             new Pair(5, 5)
                     });
-                    List<Pair> availableCorners = new ArrayList<>();
-                    Iterator<Pair> it = corners.iterator();
+                    List<Pair> availableCenters = new ArrayList<>();
+                    Iterator<Pair> it = centerPositions.iterator();
                     while (it.hasNext()) {
-                        Pair corner = it.next();
-                        if (board[((Number) corner.getFirst()).intValue()][((Number) corner.getSecond()).intValue()].length() == 0) {
-                            availableCorners.add(corner);
+                        Pair center = it.next();
+                        if (board[((Number) center.getFirst()).intValue()][((Number) center.getSecond()).intValue()].length() == 0) {
+                            availableCenters.add(center);
                         }
                     }
-                    if (!availableCorners.isEmpty()) {
-                        Pair chosen = (Pair) CollectionsKt.random(availableCorners, Random.Default);
+                    if (!availableCenters.isEmpty()) {
+                        Pair chosen = (Pair) CollectionsKt.random(availableCenters, Random.Default);
                         Log.d("TicTacToe", "Computer's first turn. Choosing center move at " + chosen + '.');
                         selectedMove = chosen;
                         break;
@@ -428,10 +426,10 @@ public final class ComputerMoveTask2 implements Runnable {
                 }
                 // Runs only while X has more marks than O, that is, right after X has moved.
                 if (activity.countSymbol("X") > activity.countSymbol("O")) {
-                    int userThreats = activity.countSymbol("X");
+                    int xCount = activity.countSymbol("X");
                     boolean inRange = true;
                     // The early block is tried only while X has 1 to 3 marks on the board.
-                    if (!(1 <= userThreats && userThreats < 4)) {
+                    if (!(1 <= xCount && xCount < 4)) {
                         inRange = false;
                     }
                     if (inRange) {
@@ -441,47 +439,47 @@ public final class ComputerMoveTask2 implements Runnable {
                                 new Pair(1, 1),
                                 new Pair(1, -1)
                         });
-                        Pair directionPosition = null;
+                        Pair blockMove = null;
                         // Look for two adjacent X marks with an open cell at one end
                         findThreat:
-                        for (int i2 = 0; i2 < 9; i2++) {
-                            for (int j3 = 0; j3 < 9; j3++) {
-                                if (Intrinsics.areEqual(board[i2][j3], "X")) {
-                                    Iterator<Pair> it2 = directions.iterator();
-                                    while (it2.hasNext()) {
-                                        Pair p = it2.next();
-                                        int nextX = i2 + ((Number) p.getFirst()).intValue();
-                                        int nextY = j3 + ((Number) p.getSecond()).intValue();
-                                        int prevX = i2 - ((Number) p.getFirst()).intValue();
-                                        int prevY = j3 - ((Number) p.getSecond()).intValue();
-                                        // In spite of its name, this is true when the next cell
-                                        // holds X and the previous cell is empty; the answer then
-                                        // is the previous cell, extending the pair backward.
-                                        boolean nextEmpty = (nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && Intrinsics.areEqual(board[nextX][nextY], "X") && (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0;
+                        for (int row = 0; row < 9; row++) {
+                            for (int col = 0; col < 9; col++) {
+                                if (Intrinsics.areEqual(board[row][col], "X")) {
+                                    Iterator<Pair> it = directions.iterator();
+                                    while (it.hasNext()) {
+                                        Pair direction = it.next();
+                                        int nextRow = row + ((Number) direction.getFirst()).intValue();
+                                        int nextCol = col + ((Number) direction.getSecond()).intValue();
+                                        int prevRow = row - ((Number) direction.getFirst()).intValue();
+                                        int prevCol = col - ((Number) direction.getSecond()).intValue();
+                                        // True when the next cell holds X and the previous cell is
+                                        // empty; the answer then is the previous cell, extending
+                                        // the pair backward.
+                                        boolean openBehind = (nextRow >= 0 && nextRow < 9) && (nextCol >= 0 && nextCol < 9) && Intrinsics.areEqual(board[nextRow][nextCol], "X") && (prevRow >= 0 && prevRow < 9) && (prevCol >= 0 && prevCol < 9) && board[prevRow][prevCol].length() == 0;
                                         // True when the previous cell holds X, a pair that ends
                                         // on this X.
-                                        boolean prevXMatch = (prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && Intrinsics.areEqual(board[prevX][prevY], "X");
-                                        if (nextEmpty) {
+                                        boolean xBehind = (prevRow >= 0 && prevRow < 9) && (prevCol >= 0 && prevCol < 9) && Intrinsics.areEqual(board[prevRow][prevCol], "X");
+                                        if (openBehind) {
                                             // These checks repeat conditions already inside
-                                            // nextEmpty, so this branch always assigns and leaves
+                                            // openBehind, so this branch always assigns and leaves
                                             // the scan.
-                                            if (prevX >= 0 && prevX < 9) {
-                                                if (prevY >= 0 && prevY < 9) {
-                                                    if (board[prevX][prevY].length() == 0) {
-                                                        directionPosition = new Pair(prevX, prevY);
+                                            if (prevRow >= 0 && prevRow < 9) {
+                                                if (prevCol >= 0 && prevCol < 9) {
+                                                    if (board[prevRow][prevCol].length() == 0) {
+                                                        blockMove = new Pair(prevRow, prevCol);
                                                         break findThreat;
                                                     }
                                                 }
                                             }
-                                        } else if (prevXMatch) {
+                                        } else if (xBehind) {
                                             // The open next cell extends the pair forward; the
                                             // previous cell holds X, so only the next cell can be
                                             // picked.
-                                            if ((nextX >= 0 && nextX < 9) && (nextY >= 0 && nextY < 9) && board[nextX][nextY].length() == 0) {
-                                                directionPosition = new Pair(nextX, nextY);
+                                            if ((nextRow >= 0 && nextRow < 9) && (nextCol >= 0 && nextCol < 9) && board[nextRow][nextCol].length() == 0) {
+                                                blockMove = new Pair(nextRow, nextCol);
                                                 break findThreat;
-                                            } else if ((prevX >= 0 && prevX < 9) && (prevY >= 0 && prevY < 9) && board[prevX][prevY].length() == 0) {
-                                                directionPosition = new Pair(prevX, prevY);
+                                            } else if ((prevRow >= 0 && prevRow < 9) && (prevCol >= 0 && prevCol < 9) && board[prevRow][prevCol].length() == 0) {
+                                                blockMove = new Pair(prevRow, prevCol);
                                                 break findThreat;
                                             }
                                         }
@@ -491,9 +489,9 @@ public final class ComputerMoveTask2 implements Runnable {
                         }
                         // When no pattern is found, control falls through to the shared heuristic
                         // chain.
-                        if (directionPosition != null) {
-                            selectedMove = directionPosition;
-                            Log.d("TicTacToe", "Blocking early combo for user at " + directionPosition + '.');
+                        if (blockMove != null) {
+                            selectedMove = blockMove;
+                            Log.d("TicTacToe", "Blocking early combo for user at " + blockMove + '.');
                             break;
                         }
                     }
@@ -599,10 +597,10 @@ public final class ComputerMoveTask2 implements Runnable {
         }
         // Both coordinates must be non-negative for the move to be placed; the (-1, -1) sentinel,
         // or any move with a -1 coordinate, goes to handleNoMove.
-        int row2 = ((Number) selectedMove.getFirst()).intValue();
-        if (row2 != -1) {
-            int col2 = ((Number) selectedMove.getSecond()).intValue();
-            if (col2 != -1) {
+        int row = ((Number) selectedMove.getFirst()).intValue();
+        if (row != -1) {
+            int col = ((Number) selectedMove.getSecond()).intValue();
+            if (col != -1) {
                 // Placing the move and the win, draw and turn handling after it are left to the
                 // activity in the heuristic modes, unlike mode 0 which updates the board and views
                 // itself.

@@ -1,6 +1,7 @@
 package app.tictactoe.ai;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import com.landatro.tictactoe.R;
@@ -115,14 +116,13 @@ public final class ComputerMoveTask3 implements Runnable {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // The value 0 is View.VISIBLE, which shows the result text.
-                        gameBinding.resultText.setVisibility(0);
+                        gameBinding.resultText.setVisibility(View.VISIBLE);
                         gameBinding = this.activity.binding;
                         if (gameBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        gameBinding.resetButton.setVisibility(0);
+                        gameBinding.resetButton.setVisibility(View.VISIBLE);
                         // updateScores runs only after an O win. The draw path shows its result and
                         // reset button without calling it.
                         this.activity.updateScores();
@@ -145,10 +145,10 @@ public final class ComputerMoveTask3 implements Runnable {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        gameBinding.resultText.setVisibility(0);
+                        gameBinding.resultText.setVisibility(View.VISIBLE);
                         gameBinding = this.activity.binding;
                         if (gameBinding != null) {
-                            gameBinding.resetButton.setVisibility(0);
+                            gameBinding.resetButton.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -175,10 +175,10 @@ public final class ComputerMoveTask3 implements Runnable {
                         // the normal checks run.
                         List centerCells = ArraysKt.asList(new Pair[]{new Pair(5, 5), new Pair(5, 6), new Pair(6, 5), new Pair(6, 6)});
                         ArrayList emptyCenterCells = new ArrayList();
-                        for (Object obj : centerCells) {
-                            Pair cell = (Pair) obj;
+                        for (Object entry : centerCells) {
+                            Pair cell = (Pair) entry;
                             if (board[((Number) cell.getFirst()).intValue()][((Number) cell.getSecond()).intValue()].length() == 0) {
-                                emptyCenterCells.add(obj);
+                                emptyCenterCells.add(entry);
                             }
                         }
                         if (!emptyCenterCells.isEmpty()) {
@@ -251,7 +251,7 @@ public final class ComputerMoveTask3 implements Runnable {
                                     candidates.add(firstEmpty);
                                 }
                             }
-                            // maxWithOrNull returns null when no direction qualified, and then the
+                            // The random choice is null when no direction qualified, and then the
                             // chain below continues.
                             move = (Pair) CollectionsKt.randomOrNull(candidates, Random.Default);
                             if (move != null) {
@@ -357,10 +357,10 @@ public final class ComputerMoveTask3 implements Runnable {
                     if (hasEmptyBoard) {
                         List centerCells = ArraysKt.asList(new Pair[]{new Pair(5, 5), new Pair(5, 6), new Pair(6, 5), new Pair(6, 6)});
                         ArrayList emptyCenterCells = new ArrayList();
-                        for (Object obj : centerCells) {
-                            Pair cell = (Pair) obj;
+                        for (Object entry : centerCells) {
+                            Pair cell = (Pair) entry;
                             if (board[((Number) cell.getFirst()).intValue()][((Number) cell.getSecond()).intValue()].length() == 0) {
-                                emptyCenterCells.add(obj);
+                                emptyCenterCells.add(entry);
                             }
                         }
                         if (!emptyCenterCells.isEmpty()) {

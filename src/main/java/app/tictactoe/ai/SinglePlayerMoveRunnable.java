@@ -1,5 +1,6 @@
 package app.tictactoe.ai;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.landatro.tictactoe.R;
@@ -16,10 +17,10 @@ import kotlin.random.Random;
 public final class SinglePlayerMoveRunnable implements Runnable {
     public final SinglePlayerActivity activity;
     public final int action;
-    public SinglePlayerMoveRunnable(SinglePlayerActivity singlePlayerActivity, int i) {
+    public SinglePlayerMoveRunnable(SinglePlayerActivity activity, int action) {
         super();
-        this.action = i;
-        this.activity = singlePlayerActivity;
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
@@ -29,13 +30,13 @@ public final class SinglePlayerMoveRunnable implements Runnable {
             case 0: {
                 final SinglePlayerActivity game = activity;
                 // First try to win
-                Pair winningMove = game.findWinningMove("O");
+                Pair move = game.findWinningMove("O");
                 // Winning comes before blocking, so O takes its own win even when X also threatens
                 // one.
-                if (winningMove == null) {
+                if (move == null) {
                     // Then try to block player from winning
-                    winningMove = game.findWinningMove("X");
-                    if (winningMove == null) {
+                    move = game.findWinningMove("X");
+                    if (move == null) {
                         // Random move
                         ArrayList<Pair> emptyCells = new ArrayList<>();
                         for (int i = 0; i < 3; i++) {
@@ -53,8 +54,8 @@ public final class SinglePlayerMoveRunnable implements Runnable {
                         break;
                     }
                 }
-                // Reached only when a win or block was found, so winningMove is not null here.
-                game.makeMove(((Number) winningMove.getFirst()).intValue(), ((Number) winningMove.getSecond()).intValue());
+                // Reached only when a win or block was found, so move is not null here.
+                game.makeMove(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
                 break;
             }
             case 1: {
@@ -62,10 +63,10 @@ public final class SinglePlayerMoveRunnable implements Runnable {
 
                 // Easy play ignores threats and picks any empty cell at random.
                 ArrayList<Pair> emptyCells = new ArrayList<>();
-                for (int i3 = 0; i3 < 3; i3++) {
+                for (int i = 0; i < 3; i++) {
                     for (int j = 0; j < 3; j++) {
-                        if (game.board[i3][j].length() == 0) {
-                            emptyCells.add(new Pair(i3, j));
+                        if (game.board[i][j].length() == 0) {
+                            emptyCells.add(new Pair(i, j));
                         }
                     }
                 }
@@ -91,13 +92,13 @@ public final class SinglePlayerMoveRunnable implements Runnable {
                     if (game.checkWinner()) {
                         game.oWins++;
                         game.binding.resultText.setText("برنده: O (کامپیوتر)");
-                        game.binding.resultText.setVisibility(0);
-                        game.binding.resetButton.setVisibility(0);
+                        game.binding.resultText.setVisibility(View.VISIBLE);
+                        game.binding.resetButton.setVisibility(View.VISIBLE);
                         game.updateScores();
                     } else if (game.isBoardFull()) {
                         game.binding.resultText.setText("بازی مساوی شد! \uD83D\uDE10");
-                        game.binding.resultText.setVisibility(0);
-                        game.binding.resetButton.setVisibility(0);
+                        game.binding.resultText.setVisibility(View.VISIBLE);
+                        game.binding.resetButton.setVisibility(View.VISIBLE);
                     } else {
                         game.currentPlayer = "X";
                         // Returns while the game stays active; only a win or draw reaches the
