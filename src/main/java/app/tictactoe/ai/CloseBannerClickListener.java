@@ -15,43 +15,40 @@ public final class CloseBannerClickListener implements View.OnClickListener {
     public final AdiveryBannerAdView bannerAd;
     public final ImageView closeButton;
 
-    public CloseBannerClickListener(AdiveryBannerAdView bannerAd2, ImageView imageView, int i) {
-        this.mode = i;
-        this.bannerAd = bannerAd2;
-        this.closeButton = imageView;
+    public CloseBannerClickListener(AdiveryBannerAdView bannerAd, ImageView closeButton, int mode) {
+        this.mode = mode;
+        this.bannerAd = bannerAd;
+        this.closeButton = closeButton;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        ImageView imageView = this.closeButton;
-        View view2 = this.bannerAd;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                // GONE (8) removes the views from the layout as well as hiding them, so the space
-                // they used is freed.
-                view2.setVisibility(8);
-                imageView.setVisibility(8);
+                // GONE removes the views from the layout as well as hiding them, so the space they
+                // used is freed.
+                bannerAd.setVisibility(View.GONE);
+                closeButton.setVisibility(View.GONE);
                 return;
             case 1:
-                view2.setVisibility(8);
-                imageView.setVisibility(8);
+                bannerAd.setVisibility(View.GONE);
+                closeButton.setVisibility(View.GONE);
                 return;
             case 2:
-                view2.setVisibility(8);
-                imageView.setVisibility(8);
+                bannerAd.setVisibility(View.GONE);
+                closeButton.setVisibility(View.GONE);
                 return;
             case 3:
-                view2.setVisibility(8);
-                imageView.setVisibility(8);
+                bannerAd.setVisibility(View.GONE);
+                closeButton.setVisibility(View.GONE);
                 return;
             case 4:
-                view2.setVisibility(8);
-                imageView.setVisibility(8);
+                bannerAd.setVisibility(View.GONE);
+                closeButton.setVisibility(View.GONE);
                 return;
             default:
-                view2.setVisibility(8);
-                imageView.setVisibility(8);
+                bannerAd.setVisibility(View.GONE);
+                closeButton.setVisibility(View.GONE);
                 return;
         }
     }

@@ -9,8 +9,8 @@ public final class ErrorAdListener extends AdiveryAdListener {
 
     public final int mode;
 
-    public ErrorAdListener(int i) {
-        this.mode = i;
+    public ErrorAdListener(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ErrorAdListener extends AdiveryAdListener {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String reason) {
         switch (this.mode) {
             case 0:
                 return;

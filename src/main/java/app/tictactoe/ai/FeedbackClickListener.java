@@ -35,16 +35,16 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final AlertDialog dialog;
 
-    public FeedbackClickListener(EditText editText, RatingBar ratingBar, HomeActivity homeActivity, AlertDialog alertDialog) {
-        this.feedbackInput = editText;
+    public FeedbackClickListener(EditText feedbackInput, RatingBar ratingBar, HomeActivity activity, AlertDialog dialog) {
+        this.feedbackInput = feedbackInput;
         this.ratingBar = ratingBar;
-        this.activity = homeActivity;
-        this.dialog = alertDialog;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        Object smallest;
+        Integer smallest;
         Context context = this.activity;
         // The typed text is trimmed before the emptiness check, so the check applies
         // to its result, not to the raw input.
@@ -61,7 +61,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             try {
                 // From SDK 33 on, getPackageInfo takes a flags object instead of an int, so the
                 // two calls differ by API level.
-                PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)) : packageManager.getPackageInfo(packageName, 0);
+                PackageInfo packageInfo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)) : packageManager.getPackageInfo(packageName, 0);
                 versionName = packageInfo.versionName;
                 // versionName may be null, so the body falls back to the same text as a missing
                 // package.
@@ -81,24 +81,24 @@ public final class FeedbackClickListener implements View.OnClickListener {
             // Strip the common leading indentation from the message lines
             String[] lineBreaks = {"\r\n", "\n", "\r"};
             StringsKt.requireNonNegativeLimit(0);
-            List delimiters = Arrays.asList(lineBreaks);
+            List<String> delimiters = Arrays.asList(lineBreaks);
             // Splits the body on CRLF, LF or CR; CRLF is listed first so a Windows line break
             // counts as one break, not two.
-            List lines = SequencesKt.toList(new TransformingSequence(new n3.c_2(body, 0, 0, new n3.f_2(delimiters, false, 0)), new x2.a_2(body, 2)));
-            ArrayList nonBlankLines = new ArrayList();
-            Iterator iterator = lines.iterator();
+            List<String> lines = SequencesKt.toList(new TransformingSequence<>(new n3.c_2(body, 0, 0, new n3.f_2(delimiters, false, 0)), new x2.a_2(body, 2)));
+            ArrayList<String> nonBlankLines = new ArrayList<>();
+            Iterator<String> iterator = lines.iterator();
             while (iterator.hasNext()) {
-                Object next = iterator.next();
+                String line = iterator.next();
                 // Blank lines are left out of the indent measurement so they cannot pull the
                 // minimum down to zero.
-                if (!StringsKt.isBlank((String) next)) {
-                    nonBlankLines.add(next);
+                if (!StringsKt.isBlank(line)) {
+                    nonBlankLines.add(line);
                 }
             }
-            ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
-            Iterator lineIterator = nonBlankLines.iterator();
+            ArrayList<Integer> indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
+            Iterator<String> lineIterator = nonBlankLines.iterator();
             while (lineIterator.hasNext()) {
-                String line = (String) lineIterator.next();
+                String line = lineIterator.next();
                 int length = line.length();
                 int indent = 0;
                 while (true) {
@@ -117,40 +117,37 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 }
                 indents.add(Integer.valueOf(indent));
             }
-            Iterator indentIterator = indents.iterator();
+            Iterator<Integer> indentIterator = indents.iterator();
             if (!indentIterator.hasNext()) {
                 smallest = null;
             } else {
-                Object next = indentIterator.next();
+                Integer min = indentIterator.next();
                 while (indentIterator.hasNext()) {
-                    Object candidate = indentIterator.next();
-                    if (((Comparable) next).compareTo((Integer) candidate) > 0) {
-                        next = candidate;
+                    Integer candidate = indentIterator.next();
+                    if (min.compareTo(candidate) > 0) {
+                        min = candidate;
                     }
                 }
-                smallest = next;
+                smallest = min;
             }
-            Integer minIndentValue = (Integer) smallest;
             // With no non-blank lines there is no minimum, and nothing is stripped.
-            int minIndent = minIndentValue != null ? minIndentValue.intValue() : 0;
+            int minIndent = smallest != null ? smallest.intValue() : 0;
             int capacity = lines.size() * 0 + body.length();
             int lastIndex = CollectionsKt.getLastIndex(lines);
-            ArrayList trimmedLines = new ArrayList();
+            ArrayList<String> trimmedLines = new ArrayList<>();
             int index = 0;
-            for (Object item : lines) {
+            for (String line : lines) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                String line = (String) item;
                 String trimmed;
                 // A blank first or last line is dropped; every other line loses up to minIndent
                 // leading characters. Example: with a minimum of 8, a line of 9 spaces plus "x"
                 // becomes " x".
                 if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(line)) {
                     if (minIndent < 0) {
-                        String error = "Requested character count " + minIndent + " is less than zero.";
-                        throw new IllegalArgumentException(error.toString());
+                        throw new IllegalArgumentException("Requested character count " + minIndent + " is less than zero.");
                     }
                     int length = line.length();
                     // Lines shorter than the minimum are cut to empty rather than throwing.
@@ -179,12 +176,12 @@ public final class FeedbackClickListener implements View.OnClickListener {
             // either way.
             try {
                 context.startActivity(Intent.createChooser(intent, "\u0627\u06cc\u0645\u06cc\u0644 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f"));
-            } catch (Exception unused2) {
-                Toast.makeText(context, "\u0647\u06cc\u0686 \u0627\u06cc\u0645\u06cc\u0644\u06cc \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", 0).show();
+            } catch (Exception unused) {
+                Toast.makeText(context, "\u0647\u06cc\u0686 \u0627\u06cc\u0645\u06cc\u0644\u06cc \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", Toast.LENGTH_SHORT).show();
             }
             this.dialog.dismiss();
             return;
         }
-        Toast.makeText(context, "\u0644\u0637\u0641\u0627 \u0628\u0627\u0632\u062e\u0648\u0631\u062f \u0627\u0631\u0627\u0626\u0647 \u062f\u0647\u06cc\u062f.", 0).show();
+        Toast.makeText(context, "\u0644\u0637\u0641\u0627 \u0628\u0627\u0632\u062e\u0648\u0631\u062f \u0627\u0631\u0627\u0626\u0647 \u062f\u0647\u06cc\u062f.", Toast.LENGTH_SHORT).show();
     }
 }

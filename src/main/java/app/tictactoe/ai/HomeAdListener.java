@@ -10,38 +10,37 @@ public final class HomeAdListener extends AdiveryListener {
 
     public final HomeActivity activity;
 
-    public HomeAdListener(HomeActivity homeActivity) {
-        this.activity = homeActivity;
+    public HomeAdListener(HomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void log(String str, String str2) {
+    public final void log(String placementId, String message) {
     }
 
     @Override
-    public final void onAppOpenAdLoaded(String str) {
+    public final void onAppOpenAdLoaded(String placementId) {
     }
 
     @Override
-    public final void onInterstitialAdClosed(String str) {
-        HomeActivity homeActivity = this.activity;
+    public final void onInterstitialAdClosed(String placementId) {
         // The flag is cleared before proceedAfterAd runs, so a second close callback cannot make
         // it proceed twice.
-        if (homeActivity.waitingForAd) {
-            homeActivity.waitingForAd = false;
-            homeActivity.proceedAfterAd();
+        if (activity.waitingForAd) {
+            activity.waitingForAd = false;
+            activity.proceedAfterAd();
         }
     }
 
     @Override
-    public final void onInterstitialAdLoaded(String str) {
+    public final void onInterstitialAdLoaded(String placementId) {
     }
 
     @Override
-    public final void onRewardedAdClosed(String str, boolean z) {
+    public final void onRewardedAdClosed(String placementId, boolean isRewarded) {
     }
 
     @Override
-    public final void onRewardedAdLoaded(String str) {
+    public final void onRewardedAdLoaded(String placementId) {
     }
 }

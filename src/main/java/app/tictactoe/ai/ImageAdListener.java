@@ -13,9 +13,9 @@ public final class ImageAdListener extends AdiveryAdListener {
     public final ImageView imageView;
     public final int mode;
 
-    public ImageAdListener(ImageView imageView2, int i) {
-        this.mode = i;
-        this.imageView = imageView2;
+    public ImageAdListener(ImageView imageView, int mode) {
+        this.mode = mode;
+        this.imageView = imageView;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ImageAdListener extends AdiveryAdListener {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String reason) {
         switch (this.mode) {
             case 0:
                 // On error the button is set to GONE, not INVISIBLE, so it takes up no layout

@@ -12,29 +12,27 @@ import com.landatro.tictactoe.Morris12Activity;
 public final class Morris12DialogListener implements DialogInterface.OnClickListener {
     public final Morris12Activity activity;
     public final int action;
-    public Morris12DialogListener(Morris12Activity morris12Activity, int i) {
-        this.action = i;
-        this.activity = morris12Activity;
+    public Morris12DialogListener(Morris12Activity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
 
         switch (action) {
             case 0: {
-                final Morris12Activity game = activity;
                 dialogInterface.dismiss();
                 // The intent is read before finish so the restarted activity gets the same extras
                 // it was launched with.
-                Intent intent = game.getIntent();
-                game.finish();
-                game.startActivity(intent);
+                Intent intent = activity.getIntent();
+                activity.finish();
+                activity.startActivity(intent);
                 break;
             }
             default: {
-                Morris12Activity game = activity;
                 dialogInterface.dismiss();
-                game.onBackPressed();
+                activity.onBackPressed();
                 break;
             }
         }

@@ -10,12 +10,12 @@ public final class PlacementAdListener extends AdiveryListener {
 
     public final int mode;
 
-    public PlacementAdListener(int i) {
-        this.mode = i;
+    public PlacementAdListener(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final void log(String str, String str2) {
+    public final void log(String placementId, String message) {
         // Log messages from the ad SDK are dropped in every mode.
         switch (this.mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class PlacementAdListener extends AdiveryListener {
     }
 
     @Override
-    public final void onAppOpenAdLoaded(String str) {
+    public final void onAppOpenAdLoaded(String placementId) {
         // Loaded ads are not shown or tracked here; every mode returns without acting.
         switch (this.mode) {
             case 0:
@@ -77,7 +77,7 @@ public final class PlacementAdListener extends AdiveryListener {
     }
 
     @Override
-    public final void onInterstitialAdLoaded(String str) {
+    public final void onInterstitialAdLoaded(String placementId) {
         switch (this.mode) {
             case 0:
                 return;
@@ -107,7 +107,7 @@ public final class PlacementAdListener extends AdiveryListener {
     }
 
     @Override
-    public final void onRewardedAdClosed(String str, boolean z) {
+    public final void onRewardedAdClosed(String placementId, boolean isRewarded) {
         // The reward flag is ignored in every mode, so closing a rewarded ad grants nothing here.
         switch (this.mode) {
             case 0:
@@ -138,7 +138,7 @@ public final class PlacementAdListener extends AdiveryListener {
     }
 
     @Override
-    public final void onRewardedAdLoaded(String str) {
+    public final void onRewardedAdLoaded(String placementId) {
         switch (this.mode) {
             case 0:
                 return;

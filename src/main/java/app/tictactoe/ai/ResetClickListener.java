@@ -21,61 +21,56 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
     public final MainActivity activity;
 
-    public ResetClickListener(MainActivity mainActivity, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
+    public ResetClickListener(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                TextView[] textViewArr = new TextView[9];
-                ActivityMainBinding activityMainBinding = mainActivity.binding;
-                textViewArr[0] = activityMainBinding.cell0;
-                textViewArr[1] = activityMainBinding.cell1;
-                textViewArr[2] = activityMainBinding.cell2;
-                textViewArr[3] = activityMainBinding.cell3;
-                textViewArr[4] = activityMainBinding.cell4;
-                textViewArr[5] = activityMainBinding.cell5;
-                textViewArr[6] = activityMainBinding.cell6;
-                textViewArr[7] = activityMainBinding.cell7;
-                textViewArr[8] = (TextView) activityMainBinding.cell8;
+                TextView[] cellViews = new TextView[9];
+                ActivityMainBinding binding = activity.binding;
+                cellViews[0] = binding.cell0;
+                cellViews[1] = binding.cell1;
+                cellViews[2] = binding.cell2;
+                cellViews[3] = binding.cell3;
+                cellViews[4] = binding.cell4;
+                cellViews[5] = binding.cell5;
+                cellViews[6] = binding.cell6;
+                cellViews[7] = binding.cell7;
+                cellViews[8] = binding.cell8;
                 // Every cell gets its default border again, which clears any highlight left from
                 // the last round.
-                List<TextView> cells = (List<TextView>) ArraysKt.asList(textViewArr);
+                List<TextView> cells = ArraysKt.asList(cellViews);
                 for (TextView textView : cells) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
-                for (int i2 = 0; i2 < 3; i2++) {
-                    for (int i3 = 0; i3 < 3; i3++) {
-                        mainActivity.board[i2][i3] = "";
+                for (int row = 0; row < 3; row++) {
+                    for (int col = 0; col < 3; col++) {
+                        activity.board[row][col] = "";
                     }
                 }
-                mainActivity.gameActive = true;
+                activity.gameActive = true;
                 // The starting player flips each round: after X starts, O starts the next round,
                 // and any value other than "X" leads to X.
-                String str = Intrinsics.areEqual(mainActivity.startingPlayer, "X") ? "O" : "X";
-                mainActivity.startingPlayer = str;
+                String nextStarter = Intrinsics.areEqual(activity.startingPlayer, "X") ? "O" : "X";
+                activity.startingPlayer = nextStarter;
                 // The player who starts also moves first, so the current player is set to the same
                 // value.
-                mainActivity.currentPlayer = str;
-                ActivityMainBinding activityMainBinding2 = mainActivity.binding;
-                // Visibility 8 is View.GONE, which hides the result and the replay button until
-                // the next round ends.
-                activityMainBinding2.resultText.setVisibility(8);
-                ActivityMainBinding activityMainBinding3 = mainActivity.binding;
-                activityMainBinding3.resetButton.setVisibility(8);
-                mainActivity.updateTurnText();
+                activity.currentPlayer = nextStarter;
+                // View.GONE hides the result and the replay button until the next round ends.
+                activity.binding.resultText.setVisibility(View.GONE);
+                activity.binding.resetButton.setVisibility(View.GONE);
+                activity.updateTurnText();
                 return;
             default:
                 // Only the scores are reset here; the board and the starting player stay as they
                 // are.
-                mainActivity.xWins = 0;
-                mainActivity.oWins = 0;
-                mainActivity.updateScores();
+                activity.xWins = 0;
+                activity.oWins = 0;
+                activity.updateScores();
                 return;
         }
     }

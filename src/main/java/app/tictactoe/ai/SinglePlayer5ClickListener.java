@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity5;
 
-import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -19,9 +18,9 @@ import kotlin.random.Random;
 public final class SinglePlayer5ClickListener implements View.OnClickListener {
     public final SinglePlayerActivity5 activity;
     public final int action;
-    public SinglePlayer5ClickListener(SinglePlayerActivity5 singlePlayerActivity5, int i) {
-        this.action = i;
-        this.activity = singlePlayerActivity5;
+    public SinglePlayer5ClickListener(SinglePlayerActivity5 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
@@ -29,22 +28,21 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0: {
-                final SinglePlayerActivity5 game = activity;
                 // Eighty-one views in row-major order, one for each cell of the 9 by 9 board.
                 TextView[] textViews = {
-                        game.binding.cell0, game.binding.cell1, game.binding.cell2, game.binding.cell3, game.binding.cell4, game.binding.cell5, game.binding.cell6, game.binding.cell7, game.binding.cell8, game.binding.cell9,
-                        game.binding.cell10, game.binding.cell11, game.binding.cell12, game.binding.cell13, game.binding.cell14, game.binding.cell15, game.binding.cell16, game.binding.cell17, game.binding.cell18, game.binding.cell19,
-                        game.binding.cell20, game.binding.cell21, game.binding.cell22, game.binding.cell23, game.binding.cell24, game.binding.cell25, game.binding.cell26, game.binding.cell27, game.binding.cell28, game.binding.cell29,
-                        game.binding.cell30, game.binding.cell31, game.binding.cell32, game.binding.cell33, game.binding.cell34, game.binding.cell35, game.binding.cell36, game.binding.cell37, game.binding.cell38, game.binding.cell39,
-                        game.binding.cell40, game.binding.cell41, game.binding.cell42, game.binding.cell43, game.binding.cell44, game.binding.cell45, game.binding.cell46, game.binding.cell47, game.binding.cell48, game.binding.cell49,
-                        game.binding.cell50, game.binding.cell51, game.binding.cell52, game.binding.cell53, game.binding.cell54, game.binding.cell55, game.binding.cell56, game.binding.cell57, game.binding.cell58, game.binding.cell59,
-                        game.binding.cell60, game.binding.cell61, game.binding.cell62, game.binding.cell63, game.binding.cell64, game.binding.cell65, game.binding.cell66, game.binding.cell67, game.binding.cell68, game.binding.cell69,
-                        game.binding.cell70, game.binding.cell71, game.binding.cell72, game.binding.cell73, game.binding.cell74, game.binding.cell75, game.binding.cell76, game.binding.cell77, game.binding.cell78, game.binding.cell79,
-                        game.binding.cell80
+                        activity.binding.cell0, activity.binding.cell1, activity.binding.cell2, activity.binding.cell3, activity.binding.cell4, activity.binding.cell5, activity.binding.cell6, activity.binding.cell7, activity.binding.cell8, activity.binding.cell9,
+                        activity.binding.cell10, activity.binding.cell11, activity.binding.cell12, activity.binding.cell13, activity.binding.cell14, activity.binding.cell15, activity.binding.cell16, activity.binding.cell17, activity.binding.cell18, activity.binding.cell19,
+                        activity.binding.cell20, activity.binding.cell21, activity.binding.cell22, activity.binding.cell23, activity.binding.cell24, activity.binding.cell25, activity.binding.cell26, activity.binding.cell27, activity.binding.cell28, activity.binding.cell29,
+                        activity.binding.cell30, activity.binding.cell31, activity.binding.cell32, activity.binding.cell33, activity.binding.cell34, activity.binding.cell35, activity.binding.cell36, activity.binding.cell37, activity.binding.cell38, activity.binding.cell39,
+                        activity.binding.cell40, activity.binding.cell41, activity.binding.cell42, activity.binding.cell43, activity.binding.cell44, activity.binding.cell45, activity.binding.cell46, activity.binding.cell47, activity.binding.cell48, activity.binding.cell49,
+                        activity.binding.cell50, activity.binding.cell51, activity.binding.cell52, activity.binding.cell53, activity.binding.cell54, activity.binding.cell55, activity.binding.cell56, activity.binding.cell57, activity.binding.cell58, activity.binding.cell59,
+                        activity.binding.cell60, activity.binding.cell61, activity.binding.cell62, activity.binding.cell63, activity.binding.cell64, activity.binding.cell65, activity.binding.cell66, activity.binding.cell67, activity.binding.cell68, activity.binding.cell69,
+                        activity.binding.cell70, activity.binding.cell71, activity.binding.cell72, activity.binding.cell73, activity.binding.cell74, activity.binding.cell75, activity.binding.cell76, activity.binding.cell77, activity.binding.cell78, activity.binding.cell79,
+                        activity.binding.cell80
                 };
                 // Every cell is given the plain border again, removing the marks from the last
                 // round.
-                for (TextView textView : (List<TextView>) ArraysKt.asList(textViews)) {
+                for (TextView textView : ArraysKt.asList(textViews)) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
 
@@ -52,45 +50,45 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
                 // carry a mark into the new round.
                 for (int i = 0; i < 9; i++) {
                     for (int j = 0; j < 9; j++) {
-                        game.board[i][j] = "";
+                        activity.board[i][j] = "";
                     }
                 }
 
                 // X and O take turns opening rounds; when O opens, the computer moves straight
                 // away below.
-                game.startingPlayer = Intrinsics.areEqual(game.startingPlayer, "X") ? "O" : "X";
-                game.currentPlayer = game.startingPlayer;
-                game.gameActive = true;
+                activity.startingPlayer = Intrinsics.areEqual(activity.startingPlayer, "X") ? "O" : "X";
+                activity.currentPlayer = activity.startingPlayer;
+                activity.gameActive = true;
 
                 // Hide the result and the new-round button
-                game.binding.resultText.setVisibility(8);
-                game.binding.resetButton.setVisibility(8);
+                activity.binding.resultText.setVisibility(View.GONE);
+                activity.binding.resetButton.setVisibility(View.GONE);
 
                 // Choose game difficulty level
-                game.gameLevel = Intrinsics.areEqual(game.selectedLevel, "Random")
-                        ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
-                        : game.selectedLevel;
+                activity.gameLevel = Intrinsics.areEqual(activity.selectedLevel, "Random")
+                        ? ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
+                        : activity.selectedLevel;
 
-                Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + game.gameLevel);
+                Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + activity.gameLevel);
 
                 // Make first move if computer starts
-                if (Intrinsics.areEqual(game.currentPlayer, "O")) {
+                if (Intrinsics.areEqual(activity.currentPlayer, "O")) {
                     // Case labels are the String hashes of "easy", "hard" and "medium"; equals
                     // confirms the match, and an unknown level makes no opening move.
-                    switch (game.gameLevel.hashCode()) {
+                    switch (activity.gameLevel.hashCode()) {
                         case 3105794:
-                            if (game.gameLevel.equals("easy")) {
-                                game.makeEasyMove();
+                            if (activity.gameLevel.equals("easy")) {
+                                activity.makeEasyMove();
                             }
                             break;
                         case 3195115:
-                            if (game.gameLevel.equals("hard")) {
-                                game.makeHardMove();
+                            if (activity.gameLevel.equals("hard")) {
+                                activity.makeHardMove();
                             }
                             break;
                         case -1078030475:
-                            if (game.gameLevel.equals("medium")) {
-                                game.makeMediumMove();
+                            if (activity.gameLevel.equals("medium")) {
+                                activity.makeMediumMove();
                             }
                             break;
                     }
@@ -98,11 +96,10 @@ public final class SinglePlayer5ClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SinglePlayerActivity5 game = activity;
                 // Resetting the score does not touch the board or the current round.
-                game.xWins = 0;
-                game.oWins = 0;
-                game.updateScores();
+                activity.xWins = 0;
+                activity.oWins = 0;
+                activity.updateScores();
                 break;
             }
         }

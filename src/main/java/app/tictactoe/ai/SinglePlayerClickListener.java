@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.landatro.tictactoe.R;
 import com.landatro.tictactoe.SinglePlayerActivity;
 
-import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -19,9 +18,9 @@ import kotlin.random.Random;
 public final class SinglePlayerClickListener implements View.OnClickListener {
     public final SinglePlayerActivity activity;
     public final int action;
-    public SinglePlayerClickListener(SinglePlayerActivity singlePlayerActivity, int i) {
-        this.action = i;
-        this.activity = singlePlayerActivity;
+    public SinglePlayerClickListener(SinglePlayerActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
@@ -29,58 +28,57 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0: {
-                final SinglePlayerActivity game = activity;
                 TextView[] textViews = {
-                        game.binding.cell0, game.binding.cell1, game.binding.cell2,
-                        game.binding.cell3, game.binding.cell4, game.binding.cell5,
-                        game.binding.cell6, game.binding.cell7, game.binding.cell8
+                        activity.binding.cell0, activity.binding.cell1, activity.binding.cell2,
+                        activity.binding.cell3, activity.binding.cell4, activity.binding.cell5,
+                        activity.binding.cell6, activity.binding.cell7, activity.binding.cell8
                 };
-                for (TextView textView : (List<TextView>) ArraysKt.asList(textViews)) {
+                for (TextView textView : ArraysKt.asList(textViews)) {
                     textView.setBackgroundResource(R.drawable.cell_border);
                 }
 
                 for (int i = 0; i < 3; i++) {
                     for (int j = 0; j < 3; j++) {
-                        game.board[i][j] = "";
+                        activity.board[i][j] = "";
                     }
                 }
 
                 // Alternates who opens each round, so a round started by X is followed by one
                 // started by O.
-                game.startingPlayer = Intrinsics.areEqual(game.startingPlayer, "X") ? "O" : "X";
-                game.currentPlayer = game.startingPlayer;
-                game.gameActive = true;
+                activity.startingPlayer = Intrinsics.areEqual(activity.startingPlayer, "X") ? "O" : "X";
+                activity.currentPlayer = activity.startingPlayer;
+                activity.gameActive = true;
 
                 // Hide the result and the new-round button
-                game.binding.resultText.setVisibility(8);
-                game.binding.resetButton.setVisibility(8);
+                activity.binding.resultText.setVisibility(View.GONE);
+                activity.binding.resetButton.setVisibility(View.GONE);
 
                 // Choose game difficulty level
-                game.gameLevel = Intrinsics.areEqual(game.selectedLevel, "Random")
-                        ? (String) ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
-                        : game.selectedLevel;
+                activity.gameLevel = Intrinsics.areEqual(activity.selectedLevel, "Random")
+                        ? ArraysKt.random(new String[]{"easy", "medium", "hard"}, Random.Default)
+                        : activity.selectedLevel;
 
-                Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + game.gameLevel);
+                Log.d("TicTacToe", "سطح بازی جدید پس از ریست: " + activity.gameLevel);
 
                 // Make first move if computer starts
-                if (Intrinsics.areEqual(game.currentPlayer, "O")) {
+                if (Intrinsics.areEqual(activity.currentPlayer, "O")) {
                     // Each case label is the String hash of "easy", "hard" or "medium"; the equals
                     // check guards against another level sharing a hash. An unknown level makes no
                     // move, leaving O to play with no move made.
-                    switch (game.gameLevel.hashCode()) {
+                    switch (activity.gameLevel.hashCode()) {
                         case 3105794:
-                            if (game.gameLevel.equals("easy")) {
-                                game.makeEasyMove();
+                            if (activity.gameLevel.equals("easy")) {
+                                activity.makeEasyMove();
                             }
                             break;
                         case 3195115:
-                            if (game.gameLevel.equals("hard")) {
-                                game.makeHardMove();
+                            if (activity.gameLevel.equals("hard")) {
+                                activity.makeHardMove();
                             }
                             break;
                         case -1078030475:
-                            if (game.gameLevel.equals("medium")) {
-                                game.makeMediumMove();
+                            if (activity.gameLevel.equals("medium")) {
+                                activity.makeMediumMove();
                             }
                             break;
                     }
@@ -88,12 +86,11 @@ public final class SinglePlayerClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SinglePlayerActivity game = activity;
                 // Only the counters are cleared here; updateScores must follow so the shown totals
                 // match.
-                game.xWins = 0;
-                game.oWins = 0;
-                game.updateScores();
+                activity.xWins = 0;
+                activity.oWins = 0;
+                activity.updateScores();
                 break;
             }
         }

@@ -24,8 +24,8 @@ import app.tictactoe.ai.PlacementAdListener;
 
 /**
  * Twelve men's morris for two players (1 and 2) on the 24 points of three nested squares; PieceClickListener plays
- * every tap. The names follow its use of them: winner holds the selected piece's index in the movement phase, red*
- * counts player 1's pieces (drawn blue), blue* player 2's, *OnBoard the pieces placed and *InHand those removed.
+ * every tap. selectedPiece holds the selected piece's index in the movement phase; *OnBoard counts the pieces a
+ * player has placed and *Removed those the opponent has taken.
  */
 public class Morris12Activity extends AppCompatActivity {
     public int[] board = new int[24];
@@ -34,11 +34,11 @@ public class Morris12Activity extends AppCompatActivity {
     public GamePhase phase = GamePhase.PLACEMENT;
     public int currentPlayer = 1;
     public int piecesPerPlayer = 12;
-    public int redOnBoard, blueOnBoard, redInHand, blueInHand;
+    public int playerOneOnBoard, playerTwoOnBoard, playerOneRemoved, playerTwoRemoved;
     public boolean pendingRemoval;
     public boolean movementEnabled;
     public String logTag = "Morris12Activity";
-    public Integer winner;
+    public Integer selectedPiece;
     public TextView turnText;
     // This screen shows no full-screen ad: its listener ignores every callback.
     private final PlacementAdListener adListener = new PlacementAdListener(0);
@@ -83,10 +83,10 @@ public class Morris12Activity extends AppCompatActivity {
      * the turn on from a player who has nothing left to place and owes no removal; shows turn and phase.
      */
     public void updatePhase() {
-        if (redOnBoard + redInHand >= piecesPerPlayer && blueOnBoard + blueInHand >= piecesPerPlayer && phase == GamePhase.PLACEMENT) {
+        if (playerOneOnBoard + playerOneRemoved >= piecesPerPlayer && playerTwoOnBoard + playerTwoRemoved >= piecesPerPlayer && phase == GamePhase.PLACEMENT) {
             phase = GamePhase.MOVEMENT;
             movementEnabled = true;
-        } else if (phase == GamePhase.PLACEMENT && !pendingRemoval && (currentPlayer == 1 ? redOnBoard + redInHand : blueOnBoard + blueInHand) >= piecesPerPlayer) {
+        } else if (phase == GamePhase.PLACEMENT && !pendingRemoval && (currentPlayer == 1 ? playerOneOnBoard + playerOneRemoved : playerTwoOnBoard + playerTwoRemoved) >= piecesPerPlayer) {
             currentPlayer = currentPlayer == 1 ? 2 : 1;
         }
         turnText.setText("\u0646\u0648\u0628\u062a \u0628\u0627\u0632\u06cc\u06a9\u0646 " + currentPlayer + " - "

@@ -65,7 +65,7 @@ public class Morris12Test {
         assertTrue(activity.pendingRemoval);
         activity.pieceViews.get(11).performClick();
         assertEquals("\u0645\u0647\u0631\u0647 \u062e\u0627\u0631\u062c\u06cc \u062d\u0631\u06cc\u0641 \u062d\u0630\u0641 \u0634\u062f", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, activity.blueInHand);
+        assertEquals(1, activity.playerTwoRemoved);
         assertEquals(2, activity.board[11]);
         assertEquals(2, activity.currentPlayer);
     }
